@@ -1,0 +1,7 @@
+package app.autofill;
+
+import java.util.LinkedHashMap;
+
+public final class ValueMap {
+    public final LinkedHashMap values = new LinkedHashMap<>();
+}

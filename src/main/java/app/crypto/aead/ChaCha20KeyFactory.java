@@ -1,0 +1,25 @@
+package app.crypto.aead;
+
+import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
+
+public final class ChaCha20KeyFactory extends Q0.b_2 {
+
+  public final int variant;
+
+  public ChaCha20KeyFactory(int variant, byte[] preimage) throws GeneralSecurityException {
+    super(preimage);
+    this.variant = variant;
+  }
+
+  // Variant 0 creates ChaCha20 ciphers, any other value XChaCha20 ciphers.
+  @Override
+  public final S3.c_2 g(int initialCounter, byte[] key)
+      throws InvalidKeyException {
+    // Any variant other than 0 is normalized to 1, the XChaCha20 state.
+    switch (variant) {
+      case 0: return new ChaCha20Cipher(initialCounter, 0, key);
+      default: return new ChaCha20Cipher(initialCounter, 1, key);
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package app.crypto.keytype;
+
+public interface KeyTypeMarker extends StreamingKeyType {}

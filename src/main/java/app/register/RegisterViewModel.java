@@ -1,0 +1,75 @@
+package app.register;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import j0.O_2;
+import j0.b0_2;
+import j0.q_2;
+
+import app.remote.TeacherPanelClient;
+
+/**
+ * Holds the registration form and screen state in observable holders and starts loading schools
+ * when created.
+ */
+public final class RegisterViewModel extends ViewModel {
+
+    public final TeacherPanelClient repository;
+
+    public final b0_2 formState;
+
+    public final b0_2 uiState;
+
+
+    public RegisterViewModel(TeacherPanelClient teacherPanelClient) {
+        Intrinsics.checkNotNullParameter(teacherPanelClient, "repository");
+        this.repository = teacherPanelClient;
+        // Form starts empty except for the phone prefix and the server address already stored
+        // locally; no school is selected.
+        RegisterForm RegisterForm = new RegisterForm("", "+998", null, "", teacherPanelClient.localStore.getServerUrl());
+        O_2 policy = O_2.S;
+        this.formState = q_2.I(RegisterForm, policy);
+        this.uiState = q_2.I(new RegisterUiState(EmptyList.INSTANCE, false, null, false, null, EmptyMap.INSTANCE), policy);
+        // Runs last, after both holders exist, since loading reads the form and updates the UI
+        // state.
+        loadSchools();
+    }
+
+    public final RegisterForm getForm() {
+        return (RegisterForm) this.formState.getValue();
+    }
+
+    public final RegisterUiState getUiState() {
+        return (RegisterUiState) this.uiState.getValue();
+    }
+
+    public final void loadSchools() {
+        String serverUrl = getForm().serverUrl;
+        // The client is pointed at the form's server address before the load coroutine starts, so
+        // it queries that server.
+        this.repository.setServerUrl(serverUrl);
+        BuildersKt.q(ViewModelKt.getViewModelScope(this), null, null, new SchoolLoadCoroutine(this, null), 3);
+
+    }
+
+    public final void setUiState(RegisterUiState RegisterUiState) {
+        this.uiState.setValue(RegisterUiState);
+    }
+
+    /**
+     * Applies a transform to the current form and stores the result; the transform must not return
+     * null or the cast fails.
+     */
+    public final void updateForm(Function1 function1) {
+        this.formState.setValue((RegisterForm) function1.invoke(getForm()));
+    }
+}

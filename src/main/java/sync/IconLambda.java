@@ -1,0 +1,131 @@
+package sync;
+
+import composition.CompositionHost;
+
+import core.UnitValue;
+
+import functions.Fn2;
+
+import lang.ArityLambda;
+
+import paint.SolidBrush;
+import paint.ThemeDefaults;
+
+import paths.PathRecorder;
+
+import searchicons.SearchIcon;
+
+import syncicons.SyncIcon;
+
+import vector.IconBuilder;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+
+import widgets.IconWidget;
+import widgets.TextWidget;
+
+public final class IconLambda extends ArityLambda implements Fn2 {
+    public static final IconLambda PANEL = new IconLambda(2, 1);
+    public static final IconLambda SEARCH = new IconLambda(2, 2);
+    public static final IconLambda SYNC = new IconLambda(2, 0);
+    public final int $callbacks$dispatcher;
+
+    public IconLambda(int i, int i2) {
+        super(i);
+        this.$callbacks$dispatcher = i2;
+    }
+
+    // 0: sync icon, 1: search placeholder text, otherwise: search icon
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.$callbacks$dispatcher) {
+            case 0:
+                CompositionHost composer = (CompositionHost) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    VectorIcon icon = SyncIcon.cached;
+                    if (icon == null) {
+                        int i = VectorDefaults.fillType;
+                        IconBuilder builder = new IconBuilder("Filled.Sync");
+                        SolidBrush brush = new SolidBrush(ThemeDefaults.defaultColor);
+                        PathRecorder path = new PathRecorder(1);
+                        path.moveTo(12.0f, 4.0f);
+                        path.lineTo(12.0f, 1.0f);
+                        path.lineTo(8.0f, 5.0f);
+                        path.lineToRelative(4.0f, 4.0f);
+                        path.lineTo(12.0f, 6.0f);
+                        path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        path.curveToRelative(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+                        path.lineToRelative(1.46f, 1.46f);
+                        path.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
+                        path.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                        path.close();
+                        path.moveTo(12.0f, 18.0f);
+                        path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        path.curveToRelative(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+                        path.lineTo(5.24f, 7.74f);
+                        path.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
+                        path.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.lineToRelative(4.0f, -4.0f);
+                        path.lineToRelative(-4.0f, -4.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.close();
+                        IconBuilder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
+                        SyncIcon.cached = icon;
+                    }
+                    IconWidget.show(icon, "Sinxronlash", null, 0, composer, 48, 12);
+                } else {
+                    composer.skipToEnd();
+                }
+                return unit;
+            case 1:
+                CompositionHost composer2 = (CompositionHost) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    TextWidget.show("Panel yoki xona", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.skipToEnd();
+                }
+                return unit;
+            default:
+                CompositionHost composer3 = (CompositionHost) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                    VectorIcon searchIcon = SearchIcon.cached;
+                    if (searchIcon == null) {
+                        int i2 = VectorDefaults.fillType;
+                        IconBuilder searchBuilder = new IconBuilder("Filled.Search");
+                        SolidBrush searchBrush = new SolidBrush(ThemeDefaults.defaultColor);
+                        PathRecorder searchPath = new PathRecorder(1);
+                        searchPath.moveTo(15.5f, 14.0f);
+                        searchPath.horizontalLineToRelative(-0.79f);
+                        searchPath.lineToRelative(-0.28f, -0.27f);
+                        searchPath.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        searchPath.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        searchPath.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        searchPath.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        searchPath.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        searchPath.lineToRelative(0.27f, 0.28f);
+                        searchPath.verticalLineToRelative(0.79f);
+                        searchPath.lineToRelative(5.0f, 4.99f);
+                        searchPath.lineTo(20.49f, 19.0f);
+                        searchPath.lineToRelative(-4.99f, -5.0f);
+                        searchPath.close();
+                        searchPath.moveTo(9.5f, 14.0f);
+                        searchPath.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        searchPath.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        searchPath.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        searchPath.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        searchPath.close();
+                        IconBuilder.addPath(searchBuilder, searchPath.nodes, searchBrush);
+                        searchIcon = searchBuilder.build();
+                        SearchIcon.cached = searchIcon;
+                    }
+                    IconWidget.show(searchIcon, null, null, 0, composer3, 48, 12);
+                } else {
+                    composer3.skipToEnd();
+                }
+                return unit;
+        }
+    }
+}

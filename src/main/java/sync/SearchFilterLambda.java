@@ -1,0 +1,53 @@
+package sync;
+
+import continuation.Resumable;
+
+import core.Results;
+import core.UnitValue;
+
+import dao.PanelEntity;
+
+import functions.Fn3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import suspending.SuspendBlock;
+
+import text.BlankCheck;
+import text.TextMatch;
+
+public final class SearchFilterLambda extends SuspendBlock implements Fn3 {
+    public List items;
+    public String query;
+
+    public SearchFilterLambda(int i, Resumable resumable) {
+        super(i, resumable);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SearchFilterLambda searchFilterLambda = new SearchFilterLambda(3, (Resumable) obj3);
+        searchFilterLambda.items = (List) obj;
+        searchFilterLambda.query = (String) obj2;
+        return searchFilterLambda.execute(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        Results.throwIfFailure(obj);
+        Iterable iterable = this.items;
+        String str = this.query;
+        if (!BlankCheck.isBlank(str)) {
+            ArrayList arrayList = new ArrayList();
+            for (Object next : iterable) {
+                PanelEntity panelEntity = (PanelEntity) next;
+                if (TextMatch.containsText(panelEntity.name, str, true) || TextMatch.containsText(panelEntity.room, str, true)) {
+                    arrayList.add(next);
+                }
+            }
+            iterable = arrayList;
+        }
+        return iterable;
+    }
+}

@@ -1,0 +1,47 @@
+package ui.compose;
+
+import core.UnitValue;
+
+import functions.OneArgFunction;
+
+import lang.LambdaBase;
+
+import app.contract.ThemeContract;
+
+import semantics.PropertyKeys;
+import semantics.PropertyReceiver;
+import semantics.PropertyTable;
+
+public final class ModifierAction extends LambdaBase implements OneArgFunction {
+
+    public final int mode;
+    /**
+     * FIRST and THIRD do nothing and serve as empty placement actions. SECOND marks a receiver
+     * with FLAG.
+     */
+    public static final ModifierAction FIRST = new ModifierAction(1, 0);
+    public static final ModifierAction SECOND = new ModifierAction(1, 1);
+    public static final ModifierAction THIRD = new ModifierAction(1, 2);
+
+    public ModifierAction(int i6, int i7) {
+        super(i6);
+        this.mode = i7;
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return UnitValue.INSTANCE;
+            case 1:
+                // Only this mode has an effect.
+                PropertyReceiver receiver = (PropertyReceiver) obj;
+                ThemeContract[] themeContractArr = PropertyTable.PROPERTIES;
+                // The flag carries no data, so the unit value is stored as its value.
+                receiver.set(PropertyKeys.FLAG, UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package ui.compose;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import lang.LambdaBase;
+
+import popup.PopupLocals;
+
+import runtime.ComposeContext;
+import runtime.LocalKey;
+import runtime.StateCell;
+import runtime.ValueHolder;
+
+public final class WrappedContent extends LambdaBase implements TwoArgFunction {
+
+    public final int mode;
+    public final ValueHolder content;
+
+    public WrappedContent(StateCell stateCell, int i6) {
+        super(2);
+        this.mode = i6;
+        this.content = stateCell;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                int flags = ((Number) obj2).intValue();
+                // Runs the content unless skipping is allowed. Here the low two flag bits must
+                // equal 2.
+                if ((flags & 3) != 2 || !composer.canSkip()) {
+                    // The holder is read on every call, so a newly stored content function takes
+                    // effect on the next run.
+                    ValueHolder holder = this.content;
+                    ((TwoArgFunction) holder.getValue()).invoke(composer, 0);
+                } else {
+                    composer.skipRest();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                int flags2 = ((Number) obj2).intValue();
+                // This mode masks with 11 (bits 0, 1 and 3), so a set bit 3 also prevents
+                // skipping.
+                if ((flags2 & 11) != 2 || !composer2.canSkip()) {
+                    LocalKey fillSize = PopupLocals.CURRENT;
+                    ValueHolder holder2 = this.content;
+                    ((TwoArgFunction) holder2.getValue()).invoke(composer2, 0);
+                } else {
+                    composer2.skipRest();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}
