@@ -4,7 +4,7 @@ import annotations.SyntheticApi;
 
 import builtins.NullableSerializers;
 
-import app.decoding.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lang.Equality;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.SerialModel;
 import serial.UnknownIndexException;
@@ -117,7 +117,7 @@ public final class ActivateRequest {
         @Override
         public ActivateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             String code = null;
             String deviceId = null;
             String publicKey = null;
@@ -139,7 +139,7 @@ public final class ActivateRequest {
                     publicKey = composite.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    deviceModel = (String) composite.decodeNullableStringElement(descriptor2, 3, deviceModel);
+                    deviceModel = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringCodec.INSTANCE, deviceModel);
                     seen |= 8;
                 } else {
                     // An index outside 0-3 is rejected rather than skipped.
@@ -167,14 +167,14 @@ public final class ActivateRequest {
 
         public void serialize(Encoder encoder, ActivateRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeStringElement(descriptor2, 0, value.code);
             composite.encodeStringElement(descriptor2, 1, value.deviceId);
             composite.encodeStringElement(descriptor2, 2, value.publicKey);
             // A null deviceModel is left out unless the encoder asks for defaults; decoding then
             // restores null through the seen check.
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.deviceModel != null) {
-                composite.encodeNullableStringElement(descriptor2, 3, value.deviceModel);
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.deviceModel != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 3, StringCodec.INSTANCE, value.deviceModel);
             }
             composite.endStructure(descriptor2);
         }

@@ -2,7 +2,7 @@ package uz.shox.smartpanel.teacher.data.remote;
 
 import annotations.SyntheticApi;
 
-import app.decoding.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lang.Equality;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.SerialModel;
 import serial.UnknownIndexException;
@@ -88,7 +88,7 @@ public final class ActivateResponse {
         @Override
         public ActivateResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             String deviceToken = null;
             int seen = 0;
             ActivatedTeacherDto teacher = null;
@@ -130,7 +130,7 @@ public final class ActivateResponse {
 
         public void serialize(Encoder encoder, ActivateResponse value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeStringElement(descriptor2, 0, value.deviceToken);
             // teacher is written with the same serializer used for decoding, so both directions
             // stay symmetric.

@@ -2,7 +2,7 @@ package uz.shox.smartpanel.teacher.data.remote;
 
 import annotations.SyntheticApi;
 
-import app.decoding.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lang.Equality;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.SerialModel;
 import serial.UnknownIndexException;
@@ -101,7 +101,7 @@ public final class ActivatedTeacherDto {
         @Override
         public ActivatedTeacherDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int seen = 0;
             // This placeholder never reaches the object unless index 3 was decoded, because the
             // constructor checks bit 8.
@@ -152,12 +152,12 @@ public final class ActivatedTeacherDto {
 
         public void serialize(Encoder encoder, ActivatedTeacherDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeStringElement(descriptor2, 0, value.id);
             composite.encodeStringElement(descriptor2, 1, value.fullName);
             composite.encodeStringElement(descriptor2, 2, value.schoolName);
             // Here the index comes first and the descriptor last, unlike encodeStringElement.
-            composite.encodeIntElement(3, value.credentialVersion, descriptor2);
+            composite.encodeIntElement(descriptor2, 3, value.credentialVersion);
             composite.endStructure(descriptor2);
         }
     }

@@ -2,7 +2,7 @@ package uz.shox.smartpanel.teacher.data.remote;
 
 import annotations.SyntheticApi;
 
-import app.decoding.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.SerialModel;
 import serial.UnknownIndexException;
@@ -99,7 +99,7 @@ public final class DeviceSettingsDto {
         @Override
         public DeviceSettingsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean running = true;
             int seen = 0;
             // These zeros are only placeholders; the constructor rejects the result if any field
@@ -150,12 +150,12 @@ public final class DeviceSettingsDto {
 
         public void serialize(Encoder encoder, DeviceSettingsDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // encodeIntElement takes the index first and the descriptor last.
-            composite.encodeIntElement(0, value.qrRefreshSeconds, descriptor2);
-            composite.encodeIntElement(1, value.clockDriftSeconds, descriptor2);
-            composite.encodeIntElement(2, value.defaultUnlockMinutes, descriptor2);
-            composite.encodeIntElement(3, value.extendMinutes, descriptor2);
+            composite.encodeIntElement(descriptor2, 0, value.qrRefreshSeconds);
+            composite.encodeIntElement(descriptor2, 1, value.clockDriftSeconds);
+            composite.encodeIntElement(descriptor2, 2, value.defaultUnlockMinutes);
+            composite.encodeIntElement(descriptor2, 3, value.extendMinutes);
             composite.endStructure(descriptor2);
         }
     }

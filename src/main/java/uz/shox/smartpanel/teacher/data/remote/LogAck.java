@@ -1,8 +1,8 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
 import annotations.Generated;
-import app.decoding.StructuredDecoder;
-import encoding.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import plugin.ListSerializer;
 import plugin.PluginExceptions;
 
@@ -115,7 +115,7 @@ public final class LogAck {
         public final LogAck deserialize(@NotNull Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = LogAck.serializers;
             boolean decoding = true;
             int seenMask = 0;
@@ -148,7 +148,7 @@ public final class LogAck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logAck, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
             structuredEncoder.encodeSerializableElement(descriptor, 0, LogAck.serializers[0], logAck.acknowledged);
             structuredEncoder.encodeStringElement(descriptor, 1, logAck.serverTime);
             structuredEncoder.endStructure(descriptor);

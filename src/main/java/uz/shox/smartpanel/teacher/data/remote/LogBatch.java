@@ -1,8 +1,8 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
 import annotations.Generated;
-import app.decoding.StructuredDecoder;
-import encoding.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import plugin.ListSerializer;
 import plugin.PluginExceptions;
 
@@ -111,7 +111,7 @@ public final class LogBatch {
         public final LogBatch deserialize(@NotNull Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = LogBatch.serializers;
             List list = null;
             boolean decoding = true;
@@ -140,7 +140,7 @@ public final class LogBatch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logBatch, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
             structuredEncoder.encodeSerializableElement(descriptor, 0, LogBatch.serializers[0], logBatch.events);
             structuredEncoder.endStructure(descriptor);
         }

@@ -2,8 +2,8 @@ package uz.shox.smartpanel.teacher.data.remote;
 
 import annotations.Generated;
 import builtins.BuiltinSerializers;
-import app.decoding.StructuredDecoder;
-import encoding.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import plugin.PluginExceptions;
 import util.HashUtils;
 
@@ -194,7 +194,7 @@ public final class LogEventDto {
         public final LogEventDto deserialize(@NotNull Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String eventId = null;
             String eventType = null;
@@ -224,19 +224,19 @@ public final class LogEventDto {
                         seenMask |= 4;
                         continue;
                     case 3:
-                        failureReason = (String) structuredDecoder.decodeTaggedValue(descriptor, 3, failureReason);
+                        failureReason = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, failureReason);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        panelId = (String) structuredDecoder.decodeTaggedValue(descriptor, 4, panelId);
+                        panelId = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, panelId);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        panelName = (String) structuredDecoder.decodeTaggedValue(descriptor, 5, panelName);
+                        panelName = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, panelName);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        panelRoom = (String) structuredDecoder.decodeTaggedValue(descriptor, 6, panelRoom);
+                        panelRoom = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, panelRoom);
                         seenMask |= 64;
                         continue;
                     case 7:
@@ -260,22 +260,22 @@ public final class LogEventDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logEventDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
             structuredEncoder.encodeStringElement(descriptor, 0, logEventDto.eventId);
             structuredEncoder.encodeStringElement(descriptor, 1, logEventDto.eventType);
             structuredEncoder.encodeStringElement(descriptor, 2, logEventDto.result);
             // Optional fields are written only when defaults are encoded or the value is set.
-            if (structuredEncoder.shouldEncodeElementDefault(descriptor) || logEventDto.failureReason != null) {
-                structuredEncoder.encodeNullableStringElement(descriptor, 3, logEventDto.failureReason);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || logEventDto.failureReason != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, logEventDto.failureReason);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(descriptor) || logEventDto.panelId != null) {
-                structuredEncoder.encodeNullableStringElement(descriptor, 4, logEventDto.panelId);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || logEventDto.panelId != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, logEventDto.panelId);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(descriptor) || logEventDto.panelName != null) {
-                structuredEncoder.encodeNullableStringElement(descriptor, 5, logEventDto.panelName);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || logEventDto.panelName != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, logEventDto.panelName);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(descriptor) || logEventDto.panelRoom != null) {
-                structuredEncoder.encodeNullableStringElement(descriptor, 6, logEventDto.panelRoom);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 6) || logEventDto.panelRoom != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, logEventDto.panelRoom);
             }
             structuredEncoder.encodeStringElement(descriptor, 7, logEventDto.createdOfflineAt);
             structuredEncoder.endStructure(descriptor);

@@ -1,8 +1,8 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
 import annotations.Generated;
-import app.decoding.StructuredDecoder;
-import encoding.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import plugin.PluginExceptions;
 import util.HashUtils;
 
@@ -119,7 +119,7 @@ public final class PanelDto {
         public final PanelDto deserialize(@NotNull Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             String id = null;
             String name = null;
@@ -155,7 +155,7 @@ public final class PanelDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(panelDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
             structuredEncoder.encodeStringElement(descriptor, 0, panelDto.id);
             structuredEncoder.encodeStringElement(descriptor, 1, panelDto.name);
             structuredEncoder.encodeStringElement(descriptor, 2, panelDto.room);

@@ -80,10 +80,10 @@ public final class StatusResponse {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.shox.smartpanel.teacher.data.remote.StatusResponse", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("status", false);
-            pluginGeneratedSerialDescriptor.m("rejectReason", true);
-            pluginGeneratedSerialDescriptor.m("fullName", true);
-            pluginGeneratedSerialDescriptor.m("activationCode", true);
+            pluginGeneratedSerialDescriptor.addElement("status", false);
+            pluginGeneratedSerialDescriptor.addElement("rejectReason", true);
+            pluginGeneratedSerialDescriptor.addElement("fullName", true);
+            pluginGeneratedSerialDescriptor.addElement("activationCode", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -112,7 +112,7 @@ public final class StatusResponse {
         public StatusResponse deserialize(Decoder decoder) {
             t3.h_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            P3.a_2 input = decoder.a(descriptor2);
+            P3.a_2 input = new P3.a_2(decoder.beginStructure(descriptor2));
             String status = null;
             String rejectReason = null;
             String fullName = null;
@@ -156,17 +156,17 @@ public final class StatusResponse {
             t3.h_2.e(encoder, "encoder");
             t3.h_2.e(statusResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 output = encoder.a(descriptor2);
+            r_2 output = new r_2(encoder.beginStructure(descriptor2));
             output.w(descriptor2, 0, statusResponse.status);
-            if (output.y(descriptor2) || statusResponse.rejectReason != null) {
+            if (output.y(descriptor2, 1) || statusResponse.rejectReason != null) {
                 g0_2 stringSerializer = g0_2.a;
                 output.t(descriptor2, 1, statusResponse.rejectReason);
             }
-            if (output.y(descriptor2) || statusResponse.fullName != null) {
+            if (output.y(descriptor2, 2) || statusResponse.fullName != null) {
                 g0_2 stringSerializer = g0_2.a;
                 output.t(descriptor2, 2, statusResponse.fullName);
             }
-            if (output.y(descriptor2) || statusResponse.activationCode != null) {
+            if (output.y(descriptor2, 3) || statusResponse.activationCode != null) {
                 g0_2 stringSerializer = g0_2.a;
                 output.t(descriptor2, 3, statusResponse.activationCode);
             }

@@ -65,10 +65,10 @@ public final class SyncResponse {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uz.shox.smartpanel.teacher.data.remote.SyncResponse", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("serverTime", false);
-            pluginGeneratedSerialDescriptor.m("teacher", false);
-            pluginGeneratedSerialDescriptor.m("panels", false);
-            pluginGeneratedSerialDescriptor.m("settings", false);
+            pluginGeneratedSerialDescriptor.addElement("serverTime", false);
+            pluginGeneratedSerialDescriptor.addElement("teacher", false);
+            pluginGeneratedSerialDescriptor.addElement("panels", false);
+            pluginGeneratedSerialDescriptor.addElement("settings", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -94,7 +94,7 @@ public final class SyncResponse {
         public SyncResponse deserialize(Decoder decoder) {
             t3.h_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            P3.a_2 input = decoder.a(descriptor2);
+            P3.a_2 input = new P3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = SyncResponse.panelsSerializers;
             String serverTime = null;
             ActivatedTeacherDto activatedTeacherDto = null;
@@ -136,7 +136,7 @@ public final class SyncResponse {
             t3.h_2.e(encoder, "encoder");
             t3.h_2.e(syncResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 output = encoder.a(descriptor2);
+            r_2 output = new r_2(encoder.beginStructure(descriptor2));
             output.w(descriptor2, 0, syncResponse.serverTime);
             output.v(descriptor2, 1, ActivatedTeacherDto.$serializer.INSTANCE, syncResponse.teacher);
             output.v(descriptor2, 2, SyncResponse.panelsSerializers[2], syncResponse.panels);

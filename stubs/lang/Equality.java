@@ -1,0 +1,13 @@
+// Bridge to Kotlin's Intrinsics.areEqual (null-safe equals).
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
