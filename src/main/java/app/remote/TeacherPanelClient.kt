@@ -31,13 +31,18 @@ import session.TeacherSession
 import storage.LogEntity
 import storage.PanelEntity
 import uz.shox.smartpanel.teacher.data.local.TeacherDatabase
+import uz.shox.smartpanel.teacher.data.remote.ActivateRequest
+import uz.shox.smartpanel.teacher.data.remote.LogBatch
+import uz.shox.smartpanel.teacher.data.remote.RegisterRequest
+import uz.shox.smartpanel.teacher.data.remote.SchoolDto
+import uz.shox.smartpanel.teacher.data.remote.StatusRequest
 
 // Logs older than 30 days are removed after each flush
 private const val LOG_RETENTION_MS = 2_592_000_000L
 
 class TeacherPanelClient(
-    private val localStore: LocalStore,
-    private val teacherDatabase: TeacherDatabase,
+    @JvmField val localStore: LocalStore,
+    @JvmField val teacherDatabase: TeacherDatabase,
     private val keyManager: SigningKeyManager,
     private val apiHolder: ApiClientHolder
 ) {
@@ -48,7 +53,7 @@ class TeacherPanelClient(
 
     // Reuses the cached service while the configured server URL is unchanged
     private fun api(): ApiService {
-        val serverUrl = localStore.serverUrl()
+        val serverUrl = localStore.getServerUrl()
         // The lock makes the check and the cache update one step, so two threads cannot each build
         // a service for the same URL.
         synchronized(apiHolder) {
@@ -78,18 +83,22 @@ class TeacherPanelClient(
 
     suspend fun checkHealth() = safeApiCall { api().health() }
 
-    suspend fun register(firstName: String, lastName: String, phone: String, password: String): Result<Unit> =
-        safeApiCall { api().register(firstName, lastName, phone, password) }
+    suspend fun loadSchools(): Result<List<SchoolDto>> = safeApiCall { api().schools() }
+
+    suspend fun panel(panelId: String): PanelEntity? = teacherDatabase.panelDao().panel(panelId)
+
+    suspend fun register(fullName: String, phone: String, schoolId: String, externalTeacherId: String?): Result<Unit> =
+        safeApiCall { api().register(RegisterRequest(fullName, phone, schoolId, externalTeacherId, localStore.deviceId(), deviceName())) }
             .map { response -> localStore.setPendingRegistration(response.teacherId, response.statusToken) }
 
     suspend fun checkRegistrationStatus() = localStore.pendingRegistration()
-        ?.let { pending -> safeApiCall { api().status(pending.teacherId, pending.statusToken) } }
+        ?.let { pending -> safeApiCall { api().status(StatusRequest(pending.teacherId, pending.statusToken)) } }
         ?: Result.failure(IllegalStateException("Ro‘yxatdan o‘tish topilmadi"))
 
     suspend fun activate(activationCode: String): Result<Unit> {
         val publicKey = runCatching { keyManager.createSigningKey() }
             .getOrElse { return Result.failure(ApiException("Xavfsiz kalit yaratib bo‘lmadi: ${it.message}", -1)) }
-        val result = safeApiCall { api().activate(activationCode, publicKey, deviceName()) }
+        val result = safeApiCall { api().activate(ActivateRequest(activationCode, localStore.deviceId(), publicKey, deviceName())) }
         // A key is created before the server sees the code, so a failed activation removes it
         // rather than leave a key with no session behind it.
         if (result.isFailure) keyManager.clearSigningKey()
@@ -101,7 +110,7 @@ class TeacherPanelClient(
                 teacherId = teacher.id,
                 fullName = teacher.fullName,
                 schoolName = teacher.schoolName,
-                schoolId = teacher.schoolId
+                schoolId = teacher.credentialVersion
             )
         )
         localStore.clearPendingRegistration()
@@ -133,7 +142,7 @@ class TeacherPanelClient(
                 val merged = localStore.session()?.copy(
                     fullName = serverSession.fullName,
                     schoolName = serverSession.schoolName,
-                    schoolId = serverSession.schoolId
+                    schoolId = serverSession.credentialVersion
                 )
                 localStore.saveSession(merged)
                 teacherDatabase.panelDao().replacePanels(
@@ -141,7 +150,7 @@ class TeacherPanelClient(
                         PanelEntity(
                             id = it.id,
                             name = it.name,
-                            kind = it.kind
+                            room = it.room
                         )
                     }
                 )
@@ -198,9 +207,9 @@ class TeacherPanelClient(
         while (true) {
             val pending = dao.unsynced(200)
             if (pending.isEmpty()) break
-            val ack = safeApiCall { api().logs(pending) }.getOrElse { return Result.failure(it) }
+            val ack = safeApiCall { api().logs(LogBatch(pending.mapTo(ArrayList()) { it.toDto() })) }.getOrElse { return Result.failure(it) }
             val synced = System.currentTimeMillis()
-            dao.markSynced(ack.ids, synced)
+            dao.markSynced(ack.acknowledged, synced)
             // A short page means nothing more was waiting; a full page of 200 loops again. Only
             // ids the server acknowledged are marked, so unacknowledged rows stay unsynced and are
             // sent again on the next call.
@@ -226,14 +235,14 @@ class TeacherPanelClient(
     private fun deviceName(): String =
         (Build.MANUFACTURER + " " + Build.MODEL).take(100)
 
-    private suspend fun writeLog(action: String, panel: PanelEntity? = null) {
+    suspend fun writeLog(action: String, panel: PanelEntity? = null) {
         teacherDatabase.logDao().insert(
             LogEntity(
                 id = UUID.randomUUID().toString(),
                 action = action,
                 panelId = panel?.id,
                 panelName = panel?.name,
-                panelKind = panel?.kind,
+                panelKind = panel?.room,
                 resultStatus = "SUCCESS",
                 payloadJson = null,
                 createdAt = currentServerTimeMillis(),

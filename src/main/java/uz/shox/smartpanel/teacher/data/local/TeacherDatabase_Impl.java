@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import roomdb.DatabaseConfig;
-import roomdb.OpenCallback;
-import roomdb.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import store.LogDao;
 import store.TeacherDatabase2;
@@ -32,27 +32,27 @@ public final class TeacherDatabase_Impl extends TeacherDatabase {
   public volatile LogDao _logDao;
 
   @Override
-  public final OpenHelper createOpenHelper(final DatabaseConfig config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // Identity hashes of the schema, checked when the database is opened.
-    final OpenCallback _openCallback = new OpenCallback(config, new DatabaseOpenDelegate(this), "a6c686640efbfa0719ecfc0626d1a6f5", "11411b19d468055af2f55ecfd469295d");
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseOpenDelegate(this), "a6c686640efbfa0719ecfc0626d1a6f5", "11411b19d468055af2f55ecfd469295d");
     final Context _context = config.context;
     // The open callback carries the schema hashes, so a schema mismatch is detected when the
     // helper opens the file.
-    final OpenHelperConfig _sqliteConfig = new OpenHelperConfig(_context, config.name, _openCallback, false, false);
-    return config.openHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final TableTracker createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Empty maps mean no shadow tables and no views; only "panels" and "logs" are tracked for
     // invalidation.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new TableTracker(this, _shadowTablesMap, _viewTables, "panels", "logs");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "panels", "logs");
   }
 
   @Override
-  public final List createAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // No automatic migrations are declared.
     return new ArrayList<>();
   }
@@ -70,6 +70,20 @@ public final class TeacherDatabase_Impl extends TeacherDatabase {
     _typeConvertersMap.put(TeacherDatabase2.class, Collections.emptyList());
     _typeConvertersMap.put(LogDao.class, Collections.emptyList());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `panels`");
+      _db.execSQL("DELETE FROM `logs`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

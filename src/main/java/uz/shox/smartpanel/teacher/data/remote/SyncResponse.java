@@ -20,7 +20,7 @@ public final class SyncResponse {
     public static final KSerializer[] panelsSerializers = {null, null, new Q3.c_2(PanelDto.$serializer.INSTANCE, 0), null};
     public final String serverTime;
     public final ActivatedTeacherDto teacher;
-    public final List panels;
+    public final List<PanelDto> panels;
     public final DeviceSettingsDto settings;
 
     public SyncResponse(int i, String serverTime, ActivatedTeacherDto teacher, List panels, DeviceSettingsDto settings) {
