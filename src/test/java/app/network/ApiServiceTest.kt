@@ -13,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import uz.shox.smartpanel.teacher.data.remote.ActivateRequest
@@ -21,6 +23,8 @@ import uz.shox.smartpanel.teacher.data.remote.LogEventDto
 import uz.shox.smartpanel.teacher.data.remote.RegisterRequest
 import uz.shox.smartpanel.teacher.data.remote.StatusRequest
 
+// Under Robolectric: OkHttp and coroutines look for android.os.Build, which only the sandbox can load.
+@RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {
     private val backend = BackendServer()
     private var token: String? = null
