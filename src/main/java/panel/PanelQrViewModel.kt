@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
-import app.register.PanelEntity
-import app.register.QrInfo
+import storage.PanelEntity
+import model.QrInfo
+import app.register.QrTokenException
 import app.register.TeacherRepository
 import kotlin.math.ceil
 import kotlinx.coroutines.delay
@@ -40,7 +41,7 @@ class PanelQrViewModel(
     // Regenerates the QR token once it expires and updates the countdown until the scope is cancelled.
     private suspend fun refreshQrLoop() {
         while (viewModelScope.isActive) {
-            val now = repository.currentServerTime()
+            val now = repository.currentServerTimeMillis()
             val current = qrInfo.value
             // A new token is requested only when none exists yet or the current one has expired by
             // server time.

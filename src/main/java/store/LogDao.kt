@@ -8,12 +8,12 @@ import storage.LogEntity
 
 /** Access to table `logs`. */
 class LogDao(@JvmField val database: RoomDatabase) {
-    suspend fun insert(log: LogEntity) = CoroutinesRoom.execute(database, true, Callable {
-        database.openHelper.writableDatabase.execSQL(
+    suspend fun insert(log: LogEntity) = TeacherDatabase2.write(database) {
+        it.execSQL(
             "INSERT OR REPLACE INTO logs (id, action, panelId, panelName, panelKind, resultStatus, payloadJson, createdAt, synced, syncedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             arrayOf(log.id, log.action, log.panelId, log.panelName, log.panelKind, log.resultStatus, log.payloadJson, log.createdAt, if (log.synced) 1 else 0, log.syncedAt)
         )
-    })
+    }
 
     /** The oldest [limit] entries not yet acknowledged by the server. */
     suspend fun unsynced(limit: Int): List<LogEntity> = CoroutinesRoom.execute(database, false, Callable {
@@ -39,14 +39,14 @@ class LogDao(@JvmField val database: RoomDatabase) {
 
     suspend fun markSynced(ids: List<String>, at: Long) {
         if (ids.isEmpty()) return
-        CoroutinesRoom.execute(database, true, Callable {
-            val marks = ids.joinToString(",") { "?" }
-            database.openHelper.writableDatabase.execSQL("UPDATE logs SET synced = 1, syncedAt = ? WHERE id IN ($marks)", (listOf<Any>(at) + ids).toTypedArray())
-        })
+        val marks = ids.joinToString(",") { "?" }
+        TeacherDatabase2.write(database) {
+            it.execSQL("UPDATE logs SET synced = 1, syncedAt = ? WHERE id IN ($marks)", (listOf<Any>(at) + ids).toTypedArray())
+        }
     }
 
     /** Removes acknowledged entries created before [time]. */
-    suspend fun deleteOlderThan(time: Long) = CoroutinesRoom.execute(database, true, Callable {
-        database.openHelper.writableDatabase.execSQL("DELETE FROM logs WHERE synced = 1 AND createdAt < ?", arrayOf(time))
-    })
+    suspend fun deleteOlderThan(time: Long) = TeacherDatabase2.write(database) {
+        it.execSQL("DELETE FROM logs WHERE synced = 1 AND createdAt < ?", arrayOf(time))
+    }
 }

@@ -1,6 +1,6 @@
 package sync;
 
-import composition.CompositionHost;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 
@@ -19,7 +19,7 @@ import syncicons.SyncIcon;
 
 import vector.IconBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import widgets.IconWidget;
 import widgets.TextWidget;
@@ -38,12 +38,12 @@ public final class IconLambda extends ArityLambda implements Fn2 {
     // 0: sync icon, 1: search placeholder text, otherwise: search icon
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.$callbacks$dispatcher) {
             case 0:
-                CompositionHost composer = (CompositionHost) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    VectorIcon icon = SyncIcon.cached;
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ImageVector icon = SyncIcon.cached;
                     if (icon == null) {
                         int i = VectorDefaults.fillType;
                         IconBuilder builder = new IconBuilder("Filled.Sync");
@@ -77,21 +77,21 @@ public final class IconLambda extends ArityLambda implements Fn2 {
                     }
                     IconWidget.show(icon, "Sinxronlash", null, 0, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                CompositionHost composer2 = (CompositionHost) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     TextWidget.show("Panel yoki xona", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.skipToEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                CompositionHost composer3 = (CompositionHost) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
-                    VectorIcon searchIcon = SearchIcon.cached;
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    ImageVector searchIcon = SearchIcon.cached;
                     if (searchIcon == null) {
                         int i2 = VectorDefaults.fillType;
                         IconBuilder searchBuilder = new IconBuilder("Filled.Search");
@@ -123,7 +123,7 @@ public final class IconLambda extends ArityLambda implements Fn2 {
                     }
                     IconWidget.show(searchIcon, null, null, 0, composer3, 48, 12);
                 } else {
-                    composer3.skipToEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

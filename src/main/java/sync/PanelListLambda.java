@@ -2,21 +2,21 @@ package sync;
 
 import actions.ItemCallback;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.FillModifiers;
+import modifiers.FillElement;
+import modifiers.FillModifiers;
 
 import app.ui.callbacks.ActionRunner;
 
-import composition.CompositionHost;
+import androidx.compose.runtime.Composer;
 import composition.RememberSentinel;
 
 import content.PanelCardContent;
 
 import core.UnitValue;
 
-import dao.PanelEntity;
+import storage.PanelEntity;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import functions.Fn1;
 import functions.Fn4;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import lang.ArityLambda;
 
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.ModifierChain;
 
@@ -46,29 +46,29 @@ public final class PanelListLambda extends ArityLambda implements Fn4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        CompositionHost composer = (CompositionHost) obj3;
+        Composer composer = (Composer) obj3;
         int i = (((Number) obj4).intValue() & 14) == 0 ? (composer.changed(itemScope) ? 4 : 2) | ((Number) obj4).intValue() : ((Number) obj4).intValue();
         if ((((Number) obj4).intValue() & 112) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((i & 731) != 146 || !composer.isSkipping()) {
+        if ((i & 731) != 146 || !composer.getSkipping()) {
             PanelEntity panelEntity = (PanelEntity) this.$this_items.get(intValue);
-            composer.startGroup(1780933288);
+            composer.startReplaceGroup(1780933288);
             FillElement fillElement = FillModifiers.defaultFill;
-            composer.startGroup(-1882212664);
+            composer.startReplaceGroup(-1882212664);
             boolean changed = composer.changed(this.$actions) | composer.changed(panelEntity);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == RememberSentinel.EMPTY) {
                 remembered = new ActionRunner(this.$actions, 19, panelEntity);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endGroup(false);
-            CardWidget.show(ModifierChain.then(fillElement, new ClickElement(true, null, null, (Fn0) remembered)), null, null, null, null, Slots.remember(composer, 634085925, new PanelCardContent(4, panelEntity)), composer, 196608);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            CardWidget.show(ModifierChain.then(fillElement, new ClickElement(true, null, null, (Function0) remembered)), null, null, null, null, Slots.remember(composer, 634085925, new PanelCardContent(4, panelEntity)), composer, 196608);
+            composer.endReplaceGroup();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

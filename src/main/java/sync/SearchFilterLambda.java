@@ -1,11 +1,11 @@
 package sync;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import core.UnitValue;
 
-import dao.PanelEntity;
+import storage.PanelEntity;
 
 import functions.Fn3;
 
@@ -21,13 +21,13 @@ public final class SearchFilterLambda extends SuspendBlock implements Fn3 {
     public List items;
     public String query;
 
-    public SearchFilterLambda(int i, Resumable resumable) {
+    public SearchFilterLambda(int i, Continuation resumable) {
         super(i, resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SearchFilterLambda searchFilterLambda = new SearchFilterLambda(3, (Resumable) obj3);
+        SearchFilterLambda searchFilterLambda = new SearchFilterLambda(3, (Continuation) obj3);
         searchFilterLambda.items = (List) obj;
         searchFilterLambda.query = (String) obj2;
         return searchFilterLambda.execute(UnitValue.INSTANCE);

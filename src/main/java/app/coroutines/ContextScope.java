@@ -1,31 +1,30 @@
 package app.coroutines;
 
 import app.checks.Preconditions;
-import app.concurrency.Task;
-import app.concurrency.TaskKey;
-import app.concurrency.TaskScope;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
- * Scope holding only the given context. Closing it cancels the Task stored under TaskKey, and does
+ * Scope holding only the given context. Closing it cancels the Job stored in the context, and does
  * nothing when the context has none.
  */
-public final class ContextScope implements AutoCloseable, TaskScope {
-    public final ExecutionContext context;
+public final class ContextScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
 
-    public ContextScope(ExecutionContext context) {
+    public ContextScope(CoroutineContext context) {
         Preconditions.checkNotNullParameter(context, "coroutineContext");
         this.context = context;
     }
 
-    @Override // TaskScope
-    public final ExecutionContext getContext() {
+    @Override // CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        Task task = (Task) this.context.get(TaskKey.INSTANCE);
+        Job task = (Job) this.context.get(Job.Key);
         if (task != null) {
             task.cancel(null);
         }

@@ -1,6 +1,6 @@
 package app.decoding;
 
-import app.ui.AppContainer;
+import kotlinx.serialization.modules.SerializersModule;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
  * element read takes that descriptor plus the index i of the element within it.
  */
 public interface StructuredDecoder {
-    AppContainer getSerializersModule();
+    SerializersModule getSerializersModule();
 
     void endStructure(SerialDescriptor serialDescriptor);
 

@@ -43,7 +43,7 @@ public final class RegisterUiState {
      * Mask bits keep existing values: 1 schools, 2 schoolsLoading, 4 schoolsError, 8 submitting,
      * 16 error, 32 fieldErrors. Example: mask 61 replaces only schoolsLoading.
      */
-    public static RegisterUiState copy$default(RegisterUiState RegisterUiState, List schools, boolean schoolsLoading, String schoolsError, boolean submitting, String error, d_2 fieldErrors, int mask) {
+    public static RegisterUiState copy(RegisterUiState RegisterUiState, List schools, boolean schoolsLoading, String schoolsError, boolean submitting, String error, d_2 fieldErrors, int mask) {
         List newSchools = (mask & 1) != 0 ? RegisterUiState.schools : schools;
         boolean newSchoolsLoading = (mask & 2) != 0 ? RegisterUiState.schoolsLoading : schoolsLoading;
         String newSchoolsError = (mask & 4) != 0 ? RegisterUiState.schoolsError : schoolsError;

@@ -1,12 +1,14 @@
 package app.register;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class RegisterViewModel extends ViewModel {
         RegisterForm RegisterForm = new RegisterForm("", "+998", null, "", teacherPanelClient.localStore.getServerUrl());
         O_2 policy = O_2.S;
         this.formState = q_2.I(RegisterForm, policy);
-        this.uiState = q_2.I(new RegisterUiState(EmptyList.INSTANCE, false, null, false, null, EmptyMap.INSTANCE), policy);
+        this.uiState = q_2.I(new RegisterUiState(EmptyList.INSTANCE, false, null, false, null, MapsKt.emptyMap()), policy);
         // Runs last, after both holders exist, since loading reads the form and updates the UI
         // state.
         loadSchools();
@@ -57,7 +59,7 @@ public final class RegisterViewModel extends ViewModel {
         // The client is pointed at the form's server address before the load coroutine starts, so
         // it queries that server.
         this.repository.setServerUrl(serverUrl);
-        BuildersKt.q(ViewModelKt.getViewModelScope(this), null, null, new SchoolLoadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SchoolLoadCoroutine(this, null));
 
     }
 

@@ -1,13 +1,13 @@
 package app.register
 
-suspend fun RegisterViewModel.submitSchool(schoolId: String, onSuccess: () -> Unit) {
+suspend fun RegisterViewModel.submitSchool(phone: String, onSuccess: () -> Unit) {
     setUiState(getUiState().copy(submitting = true))
 
     repository.register(
         fullName = getForm().fullName.trim(),
-        schoolCode = schoolId,
+        phone = phone,
         schoolId = getForm().schoolId!!,
-        phone = getForm().phone.trim().takeIf { it.isNotBlank() }
+        externalTeacherId = getForm().externalTeacherId.trim().takeIf { it.isNotBlank() }
     ).onSuccess {
         setUiState(getUiState().copy(submitting = false))
         onSuccess()

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 
-class SchoolViewModel(private val repository: TeacherRepository) : ViewModel() {
+class SchoolViewModel(@JvmField val repository: TeacherRepository) : ViewModel() {
     val title = mutableStateOf<String?>(null)
     val subtitle = mutableStateOf<String?>(null)
     private val loading = mutableStateOf(false)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that runs the done action once, and only if the view model already reports done.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SchoolViewModel $viewModel;
     public final Function0 $action;
@@ -30,11 +30,11 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation before running, so one instance is not
         // resumed twice.
-        return ((SubmitCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OnDoneAction onDoneAction = (OnDoneAction) this.$action;
         return new SubmitCoroutine(this.$viewModel, onDoneAction, continuation);
     }

@@ -26,6 +26,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // saved state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
         // The code argument is passed as null on resume; the saved state carries what is needed.
-        return SchoolViewModel.verifyCode(this.viewModel, null, this);
+        return this.viewModel.verifyCode(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.semantics;
 
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import app.elements.ElementDefaults;
 import app.functions.BinaryFunction;
 import app.modifier.DensityElement;
@@ -22,7 +22,7 @@ public final class DefaultDensity implements DensityElement {
     }
 
     @Override // ExecutionContext
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -32,17 +32,17 @@ public final class DefaultDensity implements DensityElement {
     }
 
     @Override // ExecutionContext
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ElementDefaults.minusKey(this, key);
     }
 
     @Override // ExecutionContext
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ElementDefaults.plus(this, context);
     }
 
     @Override // ExecutionContext
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ElementDefaults.get(this, key);
     }
 }

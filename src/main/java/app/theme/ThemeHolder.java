@@ -6,10 +6,10 @@ import B0.s_2;
 import g0.o_2;
 import g0.q_2;
 
-import j0.i0_2;
-import j0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import v4.ContentUpdate;
+import app.ui2.ContentUpdate;
 import r0.a_2;
 
 public abstract class ThemeHolder {
@@ -30,14 +30,14 @@ public abstract class ThemeHolder {
             -21012528
     );
 
-    public static final void Content(a_2 content, p_2 c, int flags) {
-        c.V(-753047633);
+    public static final void Content(a_2 content, Composer c, int flags) {
+        c.startRestartGroup(-753047633);
         // When the caller has not marked content's change state (bits 1-3 zero), compare it now:
         // bit 4 means changed, bit 2 unchanged.
-        int actualDirtyFlags = (flags & 0x000E) == 0 ? flags | (c.i(content) ? 4 : 2) : flags;
-        // Skip the work only if nothing changed and the composer allows skipping; c.P() then skips
-        // this group.
-        if ((actualDirtyFlags & 0x000B) != 2 || !c.B()) {
+        int actualDirtyFlags = (flags & 0x000E) == 0 ? flags | (c.changed(content) ? 4 : 2) : flags;
+        // Skip the work only if nothing changed and the composer allows skipping; skipToGroupEnd()
+        // then skips this group.
+        if ((actualDirtyFlags & 0x000B) != 2 || !c.getSkipping()) {
             g0.s_2.f(
                     palette,
                     null,
@@ -47,12 +47,12 @@ public abstract class ThemeHolder {
                     ((actualDirtyFlags << 9) & 0x1C00) | 6
             );
         } else {
-            c.P();
+            c.skipToGroupEnd();
         }
-        i0_2 scope = c.v();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // Re-run with the same content and original flags when this scope is invalidated.
-            scope.d = new ContentUpdate(content, flags, 1);
+            scope.updateScope(new ContentUpdate(content, flags, 1));
         }
     }
 }

@@ -50,7 +50,7 @@ import futures.CompletedFutures;
 import futures.ResultCallback;
 import graphics.Cache;
 import graphics.Transform;
-import initializers.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import initializers.Initializer;
 import input.InputController;
 import layout.SizeFactory;
@@ -81,8 +81,8 @@ import reedsolomon.DecodeException;
 import reedsolomon.GaloisField;
 import reedsolomon.GaloisPoly;
 import registry.Registry;
-import runtime.ClassKey;
-import runtime.ClassKeys;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import runtime.Preconditions;
 import scheduling.SchedulerPool;
 import search.BinarySearch;
@@ -102,7 +102,7 @@ import units.PackedSize;
  * its kind stores, so calling a method meant for another kind throws ClassCastException.
  */
 public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTransform, ResultCallback, EmojiLoader,
-        SurfaceRequestListener, androidx.lifecycle.d0_2, InstallCallback, SpecProvider, VectorSpec, SettingsSource {
+        SurfaceRequestListener, androidx.lifecycle.ViewModelProvider.Factory, InstallCallback, SpecProvider, VectorSpec, SettingsSource {
     public final int kind;
     public Object payload;
 
@@ -723,15 +723,15 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
     }
 
     @Override
-    public androidx.lifecycle.b0_2 r(Class modelClass, Extras extras) {
-        ClassKey key = ClassKeys.of(modelClass);
+    public androidx.lifecycle.ViewModel create(Class modelClass, CreationExtras extras) {
+        KClass key = JvmClassMappingKt.getKotlinClass(modelClass);
         Initializer[] initializers = (Initializer[]) this.payload;
         // Works on a copy, so the stored array cannot be changed by this lookup.
         Initializer[] copy = Arrays.copyOf(initializers, initializers.length);
         Preconditions.checkNotNull(copy, "initializers");
         int length = copy.length;
         int i = 0;
-        androidx.lifecycle.b0_2 model;
+        androidx.lifecycle.ViewModel model;
         Initializer match;
         while (true) {
             model = null;
@@ -749,7 +749,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
         if (match != null) {
             Producer factory = match.factory;
             if (factory != null) {
-                model = (androidx.lifecycle.b0_2) factory.produce(extras);
+                model = (androidx.lifecycle.ViewModel) factory.produce(extras);
             }
         }
 
@@ -782,7 +782,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
                 CombinedFuture future = (CombinedFuture) this.payload;
                 StateChecks.checkState("The result can only set once!", future.completer == null);
                 future.completer = completer;
-                return "ListFuture[" + this + "]";
+                return "ListFuture[" + future + "]";
             }
         }
     }

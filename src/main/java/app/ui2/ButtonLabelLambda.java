@@ -1,6 +1,6 @@
 package app.ui2;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonLabelLambda extends Lambda implements Function3 {
     public static final ButtonLabelLambda retryButton = new ButtonLabelLambda(3, 0);

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import provider.CameraProvider;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import view.PreviewView;
 

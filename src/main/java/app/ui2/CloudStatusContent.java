@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import base.ComposeHelpers;
 import base.PathNodesBuilder;
@@ -22,28 +22,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeUiNode;
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -70,18 +70,18 @@ public final class CloudStatusContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(Arrangements.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash$iv = composer.compoundKeyHash;
-            CompositionLocalMap localMap$iv = composer.getCompositionLocalMap();
+            int currentCompositeKeyHash$iv = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
 
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.factory;
             ContentSlot composableLambda$iv$iv = Layouts.materializerOf(paddings);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -89,7 +89,7 @@ public final class CloudStatusContent extends Lambda implements Function2 {
             ComposerKt.updateNode(composer, horizontalPolicy, NodeCompanion.setMeasurePolicy);
             ComposerKt.updateNode(composer, localMap$iv, NodeCompanion.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, composableLambda$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
@@ -172,7 +172,7 @@ public final class CloudStatusContent extends Lambda implements Function2 {
             Widgets.Spacer(composer, SizeKt.width(6));
             String text = online ? "Onlayn" : "Offline";
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelStyle, composer, 0, 0, 65530);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), composer, 0, 0, 65530);
             ComposeHelpers.endRowGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

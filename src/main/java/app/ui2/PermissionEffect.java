@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import permission.PermissionRequester;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class PermissionEffect extends SuspendLambda implements Function2 {
+public final class PermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionRequester session;
     public final MutableState state;
 
@@ -25,14 +25,14 @@ public final class PermissionEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        PermissionEffect permissionEffect = (PermissionEffect) create((Continuation) obj2, coroutineScope);
+        PermissionEffect permissionEffect = (PermissionEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         permissionEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionEffect(session, state, continuation);
     }
 

@@ -9,7 +9,7 @@ import lang.LambdaBase;
 import app.contract.ThemeContract;
 
 import semantics.PropertyKeys;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.PropertyTable;
 
 public final class ModifierAction extends LambdaBase implements OneArgFunction {
@@ -35,7 +35,7 @@ public final class ModifierAction extends LambdaBase implements OneArgFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 // Only this mode has an effect.
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ThemeContract[] themeContractArr = PropertyTable.PROPERTIES;
                 // The flag carries no data, so the unit value is stored as its value.
                 receiver.set(PropertyKeys.FLAG, UnitValue.INSTANCE);

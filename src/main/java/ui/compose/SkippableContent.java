@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 
 import lang.LambdaBase;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content that emits nothing. It only lets the composer skip when allowed.
@@ -16,10 +16,10 @@ public final class SkippableContent extends LambdaBase implements TwoArgFunction
 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer permits skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && context.canSkip()) {
-            context.skipRest();
+        if ((((Number) obj2).intValue() & 3) == 2 && context.getSkipping()) {
+            context.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -4,11 +4,13 @@ import core.UnitValue;
 
 import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
+
 import lang.LambdaBase;
 
 import popup.PopupLocals;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.StateCell;
 import runtime.ValueHolder;
@@ -28,30 +30,30 @@ public final class WrappedContent extends LambdaBase implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // Runs the content unless skipping is allowed. Here the low two flag bits must
                 // equal 2.
-                if ((flags & 3) != 2 || !composer.canSkip()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // The holder is read on every call, so a newly stored content function takes
                     // effect on the next run.
                     ValueHolder holder = this.content;
-                    ((TwoArgFunction) holder.getValue()).invoke(composer, 0);
+                    ((Function2) holder.getValue()).invoke(composer, 0);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 // This mode masks with 11 (bits 0, 1 and 3), so a set bit 3 also prevents
                 // skipping.
-                if ((flags2 & 11) != 2 || !composer2.canSkip()) {
+                if ((flags2 & 11) != 2 || !composer2.getSkipping()) {
                     LocalKey fillSize = PopupLocals.CURRENT;
                     ValueHolder holder2 = this.content;
-                    ((TwoArgFunction) holder2.getValue()).invoke(composer2, 0);
+                    ((Function2) holder2.getValue()).invoke(composer2, 0);
                 } else {
-                    composer2.skipRest();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -10,18 +10,21 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 import lambdas.IndexedLambda;
+import lambdas.ShaderSpanState;
 
 import runtime.DerivedValue;
 import runtime.EqualityPolicy;
 import runtime.MutableCell;
 import runtime.StateFactory;
 
-public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppearance {
+public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppearance, ShaderSpanState {
+    public final ShaderSource shaderBrush;
     public final float alpha;
     public final MutableCell size;
     public final DerivedValue shader;
 
     public ShaderBrushSpan(ShaderSource shaderBrush, float alpha) {
+        this.shaderBrush = shaderBrush;
         this.alpha = alpha;
         // Size starts at AreaSize.INITIAL. The shader is derived from this span's state.
         this.size = StateFactory.mutableOf(new AreaSize(AreaSize.INITIAL), EqualityPolicy.STANDARD);
@@ -37,5 +40,15 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
         }
         // The shader is set on every draw from the current derived value.
         tp.setShader((Shader) shader.getValue());
+    }
+
+    @Override
+    public MutableCell sizeCell() {
+        return this.size;
+    }
+
+    @Override
+    public ShaderSource brush() {
+        return this.shaderBrush;
     }
 }

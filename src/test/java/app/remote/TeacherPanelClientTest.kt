@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import keystore.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +40,6 @@ class TeacherPanelClientTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
         val context = RuntimeEnvironment.getApplication()
         store = LocalStore(context)
         database = Room.inMemoryDatabaseBuilder(context, TeacherDatabase::class.java).build()

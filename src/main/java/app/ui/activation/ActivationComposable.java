@@ -1,6 +1,6 @@
 package app.ui.activation;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import actions.ActivatedCallback;
 import actions.ScreenCallback;
@@ -11,17 +11,17 @@ import app.register.SchoolViewModel;
 
 import f3.A_2;
 
-import j0.p_2;
+import androidx.compose.runtime.Composer;
 import j0.q_2;
 
 import t3.i_2;
 
 public final class ActivationComposable extends i_2 implements s3.e_2 {
-    public final b0_2 viewModel;
+    public final ViewModel viewModel;
     public final boolean enabled;
     public final Object value;
     public final s3.a_2 firstAction;
-    public final s3.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final int changedFlags;
 
     /**
@@ -61,11 +61,11 @@ public final class ActivationComposable extends i_2 implements s3.e_2 {
             case 0: {
         // Setting bit 1 in changedFlags before passing them on tells the callee to recompose
         // rather than skip.
-        ActivationCodeScreen.ActivationCodeContent((ActivationViewModel) this.viewModel, this.enabled, (String) this.value, (ActivatedCallback) this.firstAction, (ActionRunner) this.secondAction, (p_2) composer, q_2.Q((int) (this.changedFlags | 1)));
+        ActivationCodeScreen.ActivationCodeContent((ActivationViewModel) this.viewModel, this.enabled, (String) this.value, (ActivatedCallback) this.firstAction, (ActionRunner) this.secondAction, (Composer) composer, q_2.Q((int) (this.changedFlags | 1)));
         return A_2.a;
     }
             default: {
-        ActivationQrScreen.ActivationViaQrContent((SchoolViewModel) this.viewModel, this.enabled, (ScreenCallback) this.firstAction, (ScreenCallback) this.secondAction, (ActivatedCallback) this.value, (p_2) composer, q_2.Q((int) (this.changedFlags | 1)));
+        ActivationQrScreen.ActivationViaQrContent((SchoolViewModel) this.viewModel, this.enabled, (ScreenCallback) this.firstAction, (ScreenCallback) this.secondAction, (ActivatedCallback) this.value, (Composer) composer, q_2.Q((int) (this.changedFlags | 1)));
         return A_2.a;
     }
         }

@@ -5,7 +5,7 @@ import B3.n_2;
 import D3.B_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import actions.ActivatedCallback;
 import app.remote.TeacherPanelClient;
@@ -13,14 +13,14 @@ import app.remote.TeacherPanelClient;
 import j0.O_2;
 import j0.q_2;
 
-public final class ActivationViewModel extends b0_2 {
+public final class ActivationViewModel extends ViewModel {
     public ActivationViewModel(TeacherPanelClient repository) {
         super();
         this.repository = repository;
         // Every field starts as observable state: empty code, the stored server URL, not loading,
         // no error.
         this.code = q_2.I((Object) "", O_2.S);
-        this.serverUrl = q_2.I((Object) this.repository.settings.getServerUrl(), O_2.S);
+        this.serverUrl = q_2.I((Object) this.repository.localStore.getServerUrl(), O_2.S);
         this.loading = q_2.I((Object) false, O_2.S);
         this.error = q_2.I((Object) null, O_2.S);
     }
@@ -41,7 +41,7 @@ public final class ActivationViewModel extends b0_2 {
     /**
      * Only one message is set per call; the length check takes priority over the URL check.
      */
-    public final void activate(s3.a_2 onActivated) {
+    public final void activate(kotlin.jvm.functions.Function0 onActivated) {
         // Keep only the letters and digits of the entered key.
         String value = (String) this.code.getValue();
         StringBuilder builder = new StringBuilder();

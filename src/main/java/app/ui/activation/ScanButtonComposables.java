@@ -11,7 +11,7 @@ import f3.A_2;
 
 import g0.S0_2;
 
-import j0.p_2;
+import androidx.compose.runtime.Composer;
 
 import t3.i_2;
 
@@ -36,21 +36,21 @@ public final class ScanButtonComposables extends i_2 implements s3.f {
     public final Object j(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Bits 0x51 are tested for 16: the scope bit is ignored, and only when nothing relevant
         // changed and skipping is allowed is the group skipped.
-        if (($changed & (0x51)) != (16) || !$composer.B()) {
+        if (($changed & (0x51)) != (16) || !$composer.getSkipping()) {
             S0_2.b("Skanerlashni to‘xtatish", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return A_2.a;
     }
             case 1: {
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        if (($changed & (0x51)) != (16) || !$composer.B()) {
+        if (($changed & (0x51)) != (16) || !$composer.getSkipping()) {
             // Build the QR scanner icon once and cache it.
             F0.e_2 qrIcon = u_2.c;
             if (qrIcon == null) {
@@ -185,27 +185,27 @@ public final class ScanButtonComposables extends i_2 implements s3.f {
             // Leading spaces in the text separate it from the icon in the same row.
             S0_2.b("  Faollashtirish QR kodini skanerlash", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return A_2.a;
     }
             case 2: {
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        if (($changed & (0x51)) != (16) || !$composer.B()) {
+        if (($changed & (0x51)) != (16) || !$composer.getSkipping()) {
             S0_2.b("Server manzili", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return A_2.a;
     }
             default: {
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        if (($changed & (0x51)) != (16) || !$composer.B()) {
+        if (($changed & (0x51)) != (16) || !$composer.getSkipping()) {
             S0_2.b("Orqaga", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return A_2.a;
     }

@@ -5,12 +5,11 @@ import f3.A_2;
 import g0.S0_2;
 import g0.q_2;
 
-import j0.p_2;
+import androidx.compose.runtime.Composer;
 
 import t3.i_2;
 
-import v0.l_2;
-import v0.o_2;
+import androidx.compose.ui.Modifier;
 
 public final class StatusTextComposable extends i_2 implements s3.e_2 {
     public final String text;
@@ -29,42 +28,42 @@ public final class StatusTextComposable extends i_2 implements s3.e_2 {
         // draw plain text.
         switch (this.kind) {
             default: {
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Redraw unless the changed bits say nothing relevant changed and the composer may skip;
         // then P skips the group.
-        if (($changed & 0b1011) != 2 || !$composer.B()) {
+        if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
             S0_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return A_2.a;
     }
             case 0: {
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        if (($changed & 0b1011) != 2 || !$composer.B()) {
-            g0.o_2 colors = (g0.o_2) $composer.m(q_2.a);
-            o_2 modifier = androidx.compose.foundation.layout.a_2.e(l_2.b, (12));
+        if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
+            g0.o_2 colors = new g0.o_2((androidx.compose.material3.ColorScheme) $composer.consume(q_2.a));
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, (12));
             // Kind 0 uses the scheme's d color, kind 1 its w color; otherwise the two branches are
             // the same.
             long color = colors.d;
             S0_2.b(text, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return A_2.a;
     }
             case 1: {
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        if (($changed & 0b1011) != 2 || !$composer.B()) {
-            g0.o_2 colors = (g0.o_2) $composer.m(q_2.a);
-            o_2 modifier = androidx.compose.foundation.layout.a_2.e(l_2.b, (12));
+        if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
+            g0.o_2 colors = new g0.o_2((androidx.compose.material3.ColorScheme) $composer.consume(q_2.a));
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, (12));
             long color = colors.w;
             S0_2.b(text, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return A_2.a;
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import boot.BootTasks;
 
-import builder.WorkRequestBuilder;
+import androidx.work.Configuration;
 
 import java.security.KeyStore;
 import java.util.Collections;
@@ -12,34 +12,34 @@ import java.util.concurrent.TimeUnit;
 
 import security.DeviceCredentials;
 
-import store.TeacherDatabase2;
+import androidx.work.ExistingWorkPolicy;
 
 import uz.shox.smartpanel.teacher.sync.SyncWorker;
 
-import work.PeriodicRequest;
-import work.PeriodicRequestBuilder;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Logger;
 import work.WorkLogger;
 
-import workimpl.UniqueWorkChain;
-import workimpl.WorkRuntime;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import workspec.Ranges;
-import workspec.WorkSpecification;
+import androidx.work.impl.model.WorkSpec;
 
 /** Application: creates the shared container and schedules the periodic background sync. */
-public final class SmartPanelTeacherApp extends Application {
+public final class SmartPanelTeacherApp extends Application implements Configuration.Provider {
 
     /**
      * Null until onCreate runs; other components must not read it earlier.
      */
-    public TeacherDatabase2 container;
+    public AppContainer container;
 
     @Override
     public final void onCreate() {
         try {
             // The platform requires super.onCreate() before the application does its own setup.
             super.onCreate();
-            container = new TeacherDatabase2(this);
+            container = new AppContainer(this);
             // Scheduled before the activation check, so the sync is enqueued even on a panel that
             // is not activated.
             schedulePeriodicSync();
@@ -58,11 +58,11 @@ public final class SmartPanelTeacherApp extends Application {
 
     private void schedulePeriodicSync() {
         TimeUnit unit = TimeUnit.MINUTES;
-        WorkRequestBuilder work = new PeriodicRequestBuilder(SyncWorker.class);
-        WorkSpecification spec = (WorkSpecification) work.workSpec;
+        PeriodicWorkRequest.Builder work = new PeriodicWorkRequest.Builder(SyncWorker.class, 15L, unit);
+        WorkSpec spec = work.getWorkSpec$work_runtime_release();
         // 15 minutes is 900000 ms, exactly the minimum, so none of the warnings below fire.
         long intervalMillis = unit.toMillis(15L);
-        String tag = WorkSpecification.TAG;
+        String tag = Logger.tagWithPrefix("WorkSpec");
         if (intervalMillis < 900000L) {
             WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
@@ -81,14 +81,20 @@ public final class SmartPanelTeacherApp extends Application {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         spec.flexDuration = Ranges.clamp(flex, 300000L, spec.intervalDuration);
-        ((WorkSpecification) work.workSpec).constraints = SyncWorker.constraints;
+        work.getWorkSpec$work_runtime_release().constraints = SyncWorker.constraints;
         // The first run waits 30 seconds after the request is enqueued.
-        PeriodicRequest workRequest = (PeriodicRequest) ((PeriodicRequestBuilder) work.setInitialDelay(30L, TimeUnit.SECONDS)).build();
+        PeriodicWorkRequest workRequest = work.setInitialDelay(30L, TimeUnit.SECONDS).build();
         // Enqueued as unique periodic work under a fixed name.
-        WorkRuntime workManager = WorkRuntime.getInstance(this);
-        // Every app start enqueues again under the same name; the int argument decides how an
-        // already queued entry with that name is handled.
-        new UniqueWorkChain(workManager, "teacher-sync-periodic", 2, Collections.singletonList(workRequest)).enqueue();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
+        // Every app start enqueues again under the same name; KEEP leaves an already queued entry
+        // with that name as it is.
+        new WorkContinuationImpl(workManager, "teacher-sync-periodic", ExistingWorkPolicy.KEEP, Collections.singletonList(workRequest)).enqueue();
+    }
+
+    /** WorkManager initialises itself from this on first use (the manifest has no startup provider). */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     // Rethrows checked exceptions (e.g. from the key store) without declaring them.

@@ -1,0 +1,37 @@
+package labels;
+
+import androidx.compose.runtime.Composer;
+
+import g0.S0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import uz.shox.smartpanel.teacher.data.remote.SchoolDto;
+
+/**
+ * Composable label of one school in the school dropdown: its name. kind is the merged-lambda number
+ * the dropdown passes (9, the school-name label).
+ */
+public final class DropdownItemLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final SchoolDto school;
+
+    public DropdownItemLambda(int kind, SchoolDto school) {
+        super(2);
+        this.kind = kind;
+        this.school = school;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            S0_2.b(school.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

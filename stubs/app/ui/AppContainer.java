@@ -1,0 +1,10 @@
+// Stand-in for the merged holder class the recovered code names AppContainer (made with a kind, as PreviewSurface's default).
+package app.ui;
+
+public class AppContainer {
+    public final int kind;
+
+    public AppContainer(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the CameraX image listener a pipeline is given.
+package app.ui;
+
+public interface ImageListener {
+}

@@ -1,0 +1,12 @@
+// Bridge to Material3's LocalTypography (androidx.compose.material3.TypographyKt.getLocalTypography()).
+package material;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyKt {
+    public static final ProvidableCompositionLocal<Typography> LocalTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+
+    private TypographyKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintListener (a marker: the copied code only removes it).
+package observers;
+
+public interface Listener {
+}

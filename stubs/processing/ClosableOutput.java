@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceOutput: an output surface that is closed when no longer used.
+package processing;
+
+public interface ClosableOutput {
+    void close();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Tink's AesCtrHmacAeadKey proto: an AES-CTR cipher key and an HMAC key.
+package proto;
+
+import com.google.crypto.tink.shaded.protobuf.a_2;
+
+public final class EncryptThenMacKey extends a_2 {
+    private final AesCtrKey cipherKey;
+    private final HmacKey macKey;
+
+    public EncryptThenMacKey(AesCtrKey cipherKey, HmacKey macKey) {
+        this.cipherKey = cipherKey;
+        this.macKey = macKey;
+    }
+
+    public AesCtrKey getCipherKey() {
+        return cipherKey;
+    }
+
+    public HmacKey getMacKey() {
+        return macKey;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's IntSize: width in the high 32 bits and height in the low 32 bits of a long.
+package unit;
+
+public final class PackedSize {
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+}
