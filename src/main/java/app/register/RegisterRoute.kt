@@ -2,15 +2,22 @@ package app.register
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -26,6 +33,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.remote.TeacherPanelClient
 import app.ui.activation.columnSlot
@@ -127,12 +135,31 @@ private fun WaitingScreen(client: TeacherPanelClient, onActivationKey: () -> Uni
     val back = remember { ActionRunner(viewModel, 21, onBack) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Tasdiqlash kutilmoqda", style = MaterialTheme.typography.headlineSmall)
-        viewModel.title.value?.let { Text("Holat: $it") }
-        viewModel.subtitle.value?.let { Text(it) }
+        StatusCard(statusCard(viewModel.title.value, viewModel.subtitle.value))
         if (viewModel.saving.value) LinearProgressIndicator(Modifier.fillMaxWidth())
         ErrorText(viewModel.error.value)
         TextButton(onClick = onActivationKey, content = rowSlot(RegisterStyles.activationKeyButton))
         TextButton(onClick = { back.invoke() }) { Text("Orqaga") }
+    }
+}
+
+/** The registration's status as the server last told it: rejected with its reason, approved, or waiting. */
+private fun statusCard(status: String?, reason: String?): InfoCard = when (status) {
+    "REJECTED" -> InfoCard(F0.e_2(Icons.Filled.Warning), Color(0xFFB91C1C).value.toLong(), "Holat: $status", reason.orEmpty())
+    "APPROVED" -> InfoCard(F0.e_2(Icons.Filled.CheckCircle), Color(0xFF15803D).value.toLong(), "Holat: $status", "Telefon faollashtirilmoqda")
+    else -> InfoCard(F0.e_2(Icons.Filled.Info), Color(0xFF1D4ED8).value.toLong(), "Holat: ${status ?: "…"}", "Administrator tasdiqlashini kuting")
+}
+
+@Composable
+private fun StatusCard(card: InfoCard) {
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Icon(card.icon.vector, contentDescription = null, tint = Color(card.tint.toULong()))
+            Column {
+                Text(card.title, style = MaterialTheme.typography.titleMedium)
+                if (card.body.isNotEmpty()) Text(card.body)
+            }
+        }
     }
 }
 

@@ -21,7 +21,7 @@ public final class DefaultDensity implements DensityElement {
         this.fontScaleState = new FloatState(1.0f);
     }
 
-    @Override // ExecutionContext
+    @Override // CoroutineContext
     public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
@@ -31,17 +31,17 @@ public final class DefaultDensity implements DensityElement {
         return this.fontScaleState.getFloatValue();
     }
 
-    @Override // ExecutionContext
+    @Override // CoroutineContext
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ElementDefaults.minusKey(this, key);
     }
 
-    @Override // ExecutionContext
+    @Override // CoroutineContext
     public final CoroutineContext plus(CoroutineContext context) {
         return ElementDefaults.plus(this, context);
     }
 
-    @Override // ExecutionContext
+    @Override // CoroutineContext
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ElementDefaults.get(this, key);
     }
