@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uz.shox.smartpanel.teacher.SmartPanelTeacherApp
 import uz.shox.smartpanel.teacher.ui.MainActivity
+import uz.shox.smartpanel.teacher.ui.RouteViewModels
 
 // A tall screen, so the whole form is on it without scrolling.
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +66,7 @@ class RegisterScreenTest {
 
     private fun formOf(scenario: ActivityScenario<MainActivity>): RegisterForm {
         var form: RegisterForm? = null
-        scenario.onActivity { form = ViewModelProvider(it)[RegisterViewModel::class.java].getForm() }
+        scenario.onActivity { form = ViewModelProvider(ViewModelProvider(it)[RouteViewModels::class.java])[RegisterViewModel::class.java].getForm() }
         return form!!
     }
 
