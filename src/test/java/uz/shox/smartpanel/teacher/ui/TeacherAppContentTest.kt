@@ -96,12 +96,12 @@ class TeacherAppContentTest {
         runBlocking { backend.activate(client, client.localStore.getServerUrl()) }
         launch()
         repeat(2) {
+            shows("Fizika paneli")
             compose.onNodeWithText("Fizika paneli").performClick()
             shows("soniya qoldi", substring = true)
             scenario!!.recreate()
             shows("soniya qoldi", substring = true)
             compose.onNodeWithText("Orqaga").performClick()
-            shows("Panellar")
         }
         val logs = runBlocking { client.teacherDatabase.logDao().unsynced(10) }
         assertEquals(2, logs.count { it.panelId == "p-101" && it.action == "QR_SHOWN" })
