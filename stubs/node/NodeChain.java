@@ -1,5 +1,5 @@
-// Stand-in for Compose's NodeChain: a layout node's modifier nodes from head to tail, linked by child.
-// A new chain holds one sentinel node as both head and tail.
+// Stand-in for Compose's NodeChain: a layout node's modifier nodes from head to tail, linked by child
+// and back by parent. A new chain holds one sentinel node as both head and tail.
 package node;
 
 import modifier.ModifierNode;

@@ -27,9 +27,9 @@ class PanelQrViewModel(
 
     init {
         viewModelScope.launch {
-            // When the panel is not found, the loop never starts and loading stays true.
+            // When the panel is not found, the loop never starts and the screen says so.
             val found = repository.panel(panelId) ?: run {
-                loading.value = true
+                error.value = "Panel topilmadi"
                 return@launch
             }
             panel.value = found

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
 import backend.activate
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -15,6 +16,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -58,7 +60,9 @@ class PanelQrScreenTest {
         val bitmap = viewModel.qrBitmap.value!!
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        // Read as the whole image: the finder search, meant for camera frames, misses about 1 in 100 such codes.
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        return QRCodeReader().decode(image, mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     @Test
@@ -85,10 +89,11 @@ class PanelQrScreenTest {
     }
 
     @Test
-    fun unknownPanelStaysLoadingWithoutQr() {
+    fun unknownPanelShowsItsErrorWithoutQr() {
         val viewModel = open("no-such-panel")
         advance(1_000)
-        assertTrue(viewModel.loading.value)
+        compose.onNodeWithText("Panel topilmadi").assertExists()
+        assertFalse(viewModel.loading.value)
         assertNull(viewModel.qrInfo.value)
     }
 

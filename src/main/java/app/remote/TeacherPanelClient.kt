@@ -210,10 +210,11 @@ class TeacherPanelClient(
             val ack = safeApiCall { api().logs(LogBatch(pending.mapTo(ArrayList()) { it.toDto() })) }.getOrElse { return Result.failure(it) }
             val synced = System.currentTimeMillis()
             dao.markSynced(ack.acknowledged, synced)
-            // A short page means nothing more was waiting; a full page of 200 loops again. Only
-            // ids the server acknowledged are marked, so unacknowledged rows stay unsynced and are
-            // sent again on the next call.
-            if (pending.size < 200) break
+            // A short page means nothing more was waiting; a full page of 200 loops again, unless
+            // the server acknowledged none of it, as the same page would come back. Only ids the
+            // server acknowledged are marked, so unacknowledged rows stay unsynced and are sent
+            // again on the next call.
+            if (pending.size < 200 || pending.none { it.id in ack.acknowledged }) break
         }
         // Runs only when every page uploaded; an early failure returns before any deletion.
         dao.deleteOlderThan(System.currentTimeMillis() - LOG_RETENTION_MS)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -138,14 +139,15 @@ class TeacherPanelClientTest {
         val now = System.currentTimeMillis()
         val day = 86_400_000L
         repeat(450) { database.logDao().insert(log("e-$it", "QR_SHOWN", now - 1_000L + it)) }
-        // Dated a day ahead of the server clock: the server does not acknowledge it.
-        database.logDao().insert(log("future", "QR_SHOWN", now + day))
+        // A full page dated a day ahead of the server clock: the server acknowledges none of it.
+        val future = List(200) { "future-$it" }
+        future.forEachIndexed { i, id -> database.logDao().insert(log(id, "QR_SHOWN", now + day + i)) }
         database.logDao().insert(log("old", "QR_SHOWN", now - 31 * day, synced = true))
         database.logDao().insert(log("recent", "QR_SHOWN", now - 29 * day, synced = true))
 
-        assertTrue(client.flushLogs().isSuccess)
+        assertTrue(withTimeout(60_000) { client.flushLogs() }.isSuccess)
         assertEquals(451, backend.logs.size)
-        assertEquals(listOf("future"), database.logDao().unsynced(1000).map { it.id })
+        assertEquals(future, database.logDao().unsynced(1000).map { it.id })
         val remaining = database.query("SELECT id FROM logs WHERE synced = 1 AND id IN ('old', 'recent', 'e-449')", null)
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
         assertEquals(setOf("recent", "e-449"), remaining)

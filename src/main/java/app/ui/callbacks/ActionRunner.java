@@ -207,7 +207,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                 // Bit 8 of the aggregate kind set marks that some node in the chain has that kind,
                 // so the whole walk is skipped when none does.
                 if ((nodeChain.head.aggregateChildKindSet & 8) != 0) {
-                    for (ModifierNode modifierNode = nodeChain.tail; modifierNode != null; modifierNode = modifierNode.child) {
+                    for (ModifierNode modifierNode = nodeChain.tail; modifierNode != null; modifierNode = modifierNode.parent) {
                         if ((modifierNode.kindSet & 8) != 0) {
                             ModifierNode modifierNode2 = modifierNode;
                             NodeVector nodeVector = null;

@@ -76,7 +76,8 @@ class TeacherAppContentTest {
         runBlocking { client.register("Ali Valiyev", "+998901234567", "school-1", null).getOrThrow() }
         val teacherId = client.localStore.pendingRegistration()!!.teacherId
         launch()
-        shows("Tasdiqlash kutilmoqda")
+        // The first poll has answered, so the next one, 15 s on, is not skipped as overlapping.
+        shows("Holat: PENDING")
         backend.approve(teacherId)
         compose.mainClock.advanceTimeBy(15_000)
         shows("Fizika paneli")
