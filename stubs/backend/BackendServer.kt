@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.security.SecureRandom
 import java.time.Instant
+import java.util.Random
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -29,6 +30,8 @@ class BackendServer(
     val qrRefreshSeconds: Int = 30,
     /** How far this server's clock runs ahead of the machine's. */
     val clockShiftMillis: Long = 0L,
+    /** Draws the activation keys; a seeded one draws the same keys on every run. */
+    private val random: Random = SecureRandom(),
 ) {
     class Panel(val id: String, val name: String, val room: String)
     class School(val id: String, val name: String, val panels: List<Panel>)
@@ -48,7 +51,6 @@ class BackendServer(
     private val schools = schools.associateBy { it.id }
     private val teachers = LinkedHashMap<String, Teacher>()
     val logs = LinkedHashMap<String, LogEvent>()
-    private val random = SecureRandom()
     private var http: HttpServer? = null
 
     init {

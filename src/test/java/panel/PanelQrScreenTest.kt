@@ -36,7 +36,8 @@ import uz.shox.smartpanel.teacher.SmartPanelTeacherApp
 class PanelQrScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
-    private val backend = BackendServer()
+    // The server's clock starts a 30 s QR window now, so the first token has most of its time left.
+    private val backend = BackendServer(clockShiftMillis = 30_000 - System.currentTimeMillis() % 30_000)
     private val client = (RuntimeEnvironment.getApplication() as SmartPanelTeacherApp).container.client
 
     @Before
@@ -56,6 +57,12 @@ class PanelQrScreenTest {
         compose.waitForIdle()
     }
 
+    /** Waits for the database while letting the main looper run what it posts back. */
+    private fun waitUntil(condition: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
     private fun decode(viewModel: PanelQrViewModel): String {
         val bitmap = viewModel.qrBitmap.value!!
         val pixels = IntArray(bitmap.width * bitmap.height)
@@ -68,14 +75,15 @@ class PanelQrScreenTest {
     @Test
     fun showsTheSignedTokenCountsDownAndRenews() = runBlocking<Unit> {
         val viewModel = open("p-101")
-        compose.waitUntil(10_000) { viewModel.qrInfo.value != null }
-        compose.onNodeWithText("Fizika paneli").assertExists()
+        waitUntil { viewModel.qrInfo.value != null }
         val first = viewModel.qrInfo.value!!
+        // Read before the screen is checked, as drawing it moves the clock on.
+        assertEquals(Math.ceil((first.expiresAt - client.currentServerTimeMillis()) / 1000.0).toInt(), viewModel.secondsLeft.value)
+        compose.onNodeWithText("Fizika paneli").assertExists()
         assertEquals(first.token, decode(viewModel))
         assertEquals(listOf("QR_SHOWN"), client.teacherDatabase.logDao().unsynced(10).filter { it.panelId == "p-101" }.map { it.action })
 
         val left = first.expiresAt - client.currentServerTimeMillis()
-        assertEquals(Math.ceil(left / 1000.0).toInt(), viewModel.secondsLeft.value)
         advance(left - 2_500)
         assertEquals(3, viewModel.secondsLeft.value)
         assertTrue(viewModel.progress.value < 0.1f)
@@ -91,7 +99,7 @@ class PanelQrScreenTest {
     @Test
     fun unknownPanelShowsItsErrorWithoutQr() {
         val viewModel = open("no-such-panel")
-        advance(1_000)
+        waitUntil { viewModel.error.value != null }
         compose.onNodeWithText("Panel topilmadi").assertExists()
         assertFalse(viewModel.loading.value)
         assertNull(viewModel.qrInfo.value)
@@ -101,12 +109,12 @@ class PanelQrScreenTest {
     fun failuresShowTheirMessages() {
         client.localStore.setQrRefreshSeconds(5)
         val viewModel = open("p-102")
-        compose.waitUntil(10_000) { viewModel.error.value != null }
+        waitUntil { viewModel.error.value != null }
         assertTrue(viewModel.error.value!!.startsWith("QR yaratib bo‘lmadi: "))
         // Retried on the next tick once the period is valid again.
         client.localStore.setQrRefreshSeconds(30)
         advance(250)
-        compose.waitUntil(10_000) { viewModel.qrInfo.value != null }
+        waitUntil { viewModel.qrInfo.value != null }
         assertNull(viewModel.error.value)
 
         // Without the signing key the message stays and no new token is made.

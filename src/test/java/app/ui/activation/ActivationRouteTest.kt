@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.LifecycleRegistry
 import backend.BackendServer
+import java.util.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +39,9 @@ class ActivationRouteTest {
     val compose = createAndroidComposeRule<ComponentActivity>()
     private val app = RuntimeEnvironment.getApplication() as SmartPanelTeacherApp
     private val client = app.container.client
-    private val backend = BackendServer()
+    // Seeded, so the key is the same on every run: the stand-in camera shows one perfect picture in
+    // every frame, and ZXing's finder search misses such pictures of about 1 key in 400.
+    private val backend = BackendServer(random = Random(1))
     private var activated = 0
     private var back = 0
 
