@@ -1,13 +1,13 @@
 package actions;
 
-import f3.A_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import t3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Called once the phone is activated (by key or by QR code): hands on to the route's next screen. */
-public final class ActivatedCallback extends i_2 implements s3.a_2 {
+public final class ActivatedCallback extends Lambda implements Function0 {
     public final Function0 onActivated;
 
     public ActivatedCallback(Function0 onActivated) {
@@ -16,8 +16,8 @@ public final class ActivatedCallback extends i_2 implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onActivated.invoke();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

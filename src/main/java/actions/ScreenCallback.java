@@ -1,18 +1,18 @@
 package actions;
 
-import f3.A_2;
+import kotlin.Unit;
 
 import j0.T_2;
 
 import kotlin.jvm.functions.Function0;
 
-import t3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A QR-screen button: leaves the scanner (clears the scanning state) and, when given, goes on to the route's
  * previous screen.
  */
-public final class ScreenCallback extends i_2 implements s3.a_2 {
+public final class ScreenCallback extends Lambda implements Function0 {
     public final T_2 scanning;
     public final Function0 then;
 
@@ -23,11 +23,11 @@ public final class ScreenCallback extends i_2 implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.scanning.setValue(Boolean.FALSE);
         if (this.then != null) {
             this.then.invoke();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ fun ActivationCodeForm(viewModel: ActivationViewModel, enabled: Boolean, code: S
             keyboardActions = KeyboardActions(onDone = { viewModel.activate(onActivated) }),
             singleLine = true,
         )
-        TextButton(onClick = { toggleServer.b() }, enabled = enabled, content = rowSlot(ComposableSingletons.SERVER_ADDRESS_BUTTON))
+        TextButton(onClick = { toggleServer() }, enabled = enabled, content = rowSlot(ComposableSingletons.SERVER_ADDRESS_BUTTON))
         if (showServer.value as Boolean) {
             OutlinedTextField(
                 value = viewModel.serverUrl.value as String,

@@ -2,11 +2,11 @@ package sync;
 
 import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paint.SolidBrush;
 import paint.ThemeDefaults;
@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.IconWidget;
 import widgets.TextWidget;
 
-public final class IconLambda extends ArityLambda implements Fn2 {
+public final class IconLambda extends Lambda implements Function2 {
     public static final IconLambda PANEL = new IconLambda(2, 1);
     public static final IconLambda SEARCH = new IconLambda(2, 2);
     public static final IconLambda SYNC = new IconLambda(2, 0);
@@ -38,7 +38,7 @@ public final class IconLambda extends ArityLambda implements Fn2 {
     // 0: sync icon, 1: search placeholder text, otherwise: search icon
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.$callbacks$dispatcher) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -12,19 +12,19 @@ import composition.RememberSentinel;
 
 import content.PanelCardContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import storage.PanelEntity;
 
 import kotlin.jvm.functions.Function0;
-import functions.Fn1;
-import functions.Fn4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import gestures.ClickElement;
 
 import java.util.List;
 
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -34,8 +34,8 @@ import slots.Slots;
 
 import widgets.CardWidget;
 
-public final class PanelListLambda extends ArityLambda implements Fn4 {
-    public final Fn1 $actions;
+public final class PanelListLambda extends Lambda implements Function4 {
+    public final Function1 $actions;
     public final List $this_items;
 
     public PanelListLambda(List list, ItemCallback itemCallback) {
@@ -70,6 +70,6 @@ public final class PanelListLambda extends ArityLambda implements Fn4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package sync;
 import kotlin.coroutines.Continuation;
 
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 import storage.PanelEntity;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import suspending.SuspendBlock;
 import text.BlankCheck;
 import text.TextMatch;
 
-public final class SearchFilterLambda extends SuspendBlock implements Fn3 {
+public final class SearchFilterLambda extends SuspendBlock implements Function3<Object, Object, Object, Object> {
     public List items;
     public String query;
 
@@ -30,7 +30,7 @@ public final class SearchFilterLambda extends SuspendBlock implements Fn3 {
         SearchFilterLambda searchFilterLambda = new SearchFilterLambda(3, (Continuation) obj3);
         searchFilterLambda.items = (List) obj;
         searchFilterLambda.query = (String) obj2;
-        return searchFilterLambda.execute(UnitValue.INSTANCE);
+        return searchFilterLambda.execute(Unit.INSTANCE);
     }
 
     @Override

@@ -9,19 +9,21 @@ import codescreen.ActivationCodeScreen;
 import qrscreen.ActivationQrScreen;
 import app.register.SchoolViewModel;
 
-import f3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import j0.q_2;
 
-import t3.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivationComposable extends i_2 implements s3.e_2 {
+public final class ActivationComposable extends Lambda implements Function2 {
     public final ViewModel viewModel;
     public final boolean enabled;
     public final Object value;
-    public final s3.a_2 firstAction;
-    public final kotlin.jvm.functions.Function0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changedFlags;
 
     /**
@@ -56,17 +58,17 @@ public final class ActivationComposable extends i_2 implements s3.e_2 {
     public final int kind;
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
         // Setting bit 1 in changedFlags before passing them on tells the callee to recompose
         // rather than skip.
         ActivationCodeScreen.ActivationCodeContent((ActivationViewModel) this.viewModel, this.enabled, (String) this.value, (ActivatedCallback) this.firstAction, (ActionRunner) this.secondAction, (Composer) composer, q_2.Q((int) (this.changedFlags | 1)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             default: {
         ActivationQrScreen.ActivationViaQrContent((SchoolViewModel) this.viewModel, this.enabled, (ScreenCallback) this.firstAction, (ScreenCallback) this.secondAction, (ActivatedCallback) this.value, (Composer) composer, q_2.Q((int) (this.changedFlags | 1)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
         }
     }

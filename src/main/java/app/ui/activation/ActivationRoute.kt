@@ -53,7 +53,7 @@ fun ActivationRoute(client: TeacherPanelClient, onActivated: () -> Unit, onBack:
         } else {
             ActivationCodeScreen.ActivationCodeContent(viewModel, !loading, viewModel.code.value as String, activated, activate, currentComposer, 0)
             OutlinedButton(
-                onClick = { startScan.b() },
+                onClick = { startScan() },
                 enabled = !loading,
                 modifier = Modifier.fillMaxWidth(),
                 content = rowSlot(ComposableSingletons.SCAN_QR_BUTTON),

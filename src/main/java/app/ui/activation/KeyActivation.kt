@@ -11,5 +11,5 @@ suspend fun activateWithKey(viewModel: ActivationViewModel, onActivated: Activat
     viewModel.setError(null)
     val result = viewModel.repository.activate((viewModel.code.value as String).trim())
     viewModel.loading.value = false
-    result.onSuccess { onActivated.b() }.onFailure { viewModel.setError(it.message) }
+    result.onSuccess { onActivated() }.onFailure { viewModel.setError(it.message) }
 }

@@ -1,14 +1,15 @@
 package app.ui.activation;
 
-import f3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import g0.S0_2;
 
 import androidx.compose.runtime.Composer;
 
-import t3.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelComposables extends i_2 implements s3.e_2 {
+public final class LabelComposables extends Lambda implements Function2 {
     public LabelComposables(int arity, int kind) {
         super(arity);
         this.kind = kind;
@@ -21,7 +22,7 @@ public final class LabelComposables extends i_2 implements s3.e_2 {
     public final int kind;
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
         Composer $composer = (Composer) composer;
@@ -33,7 +34,7 @@ public final class LabelComposables extends i_2 implements s3.e_2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             case 1: {
         Composer $composer = (Composer) composer;
@@ -45,7 +46,7 @@ public final class LabelComposables extends i_2 implements s3.e_2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             default: {
         Composer $composer = (Composer) composer;
@@ -55,7 +56,7 @@ public final class LabelComposables extends i_2 implements s3.e_2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
         }
     }

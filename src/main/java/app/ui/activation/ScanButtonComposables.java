@@ -7,16 +7,17 @@ import B0.s_2;
 
 import e2.u_2;
 
-import f3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import g0.S0_2;
 
 import androidx.compose.runtime.Composer;
 
-import t3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Button content lambdas; the first argument is the button's row scope. */
-public final class ScanButtonComposables extends i_2 implements s3.f {
+public final class ScanButtonComposables extends Lambda implements Function3 {
     public ScanButtonComposables(int arity, int kind) {
         super(arity);
         this.kind = kind;
@@ -33,7 +34,7 @@ public final class ScanButtonComposables extends i_2 implements s3.f {
     public final int kind;
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
         Composer $composer = (Composer) composer;
@@ -45,7 +46,7 @@ public final class ScanButtonComposables extends i_2 implements s3.f {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             case 1: {
         Composer $composer = (Composer) composer;
@@ -187,7 +188,7 @@ public final class ScanButtonComposables extends i_2 implements s3.f {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             case 2: {
         Composer $composer = (Composer) composer;
@@ -197,7 +198,7 @@ public final class ScanButtonComposables extends i_2 implements s3.f {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             default: {
         Composer $composer = (Composer) composer;
@@ -207,7 +208,7 @@ public final class ScanButtonComposables extends i_2 implements s3.f {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
         }
     }

@@ -1,17 +1,18 @@
 package app.ui.activation;
 
-import f3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import g0.S0_2;
 import g0.q_2;
 
 import androidx.compose.runtime.Composer;
 
-import t3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-public final class StatusTextComposable extends i_2 implements s3.e_2 {
+public final class StatusTextComposable extends Lambda implements Function2 {
     public final String text;
 
     public StatusTextComposable(String text, int kind) {
@@ -23,7 +24,7 @@ public final class StatusTextComposable extends i_2 implements s3.e_2 {
     public final int kind;
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Kind 0 and 1 add 12 of padding and a color from the current color scheme; other kinds
         // draw plain text.
         switch (this.kind) {
@@ -37,7 +38,7 @@ public final class StatusTextComposable extends i_2 implements s3.e_2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             case 0: {
         Composer $composer = (Composer) composer;
@@ -52,7 +53,7 @@ public final class StatusTextComposable extends i_2 implements s3.e_2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             case 1: {
         Composer $composer = (Composer) composer;
@@ -65,7 +66,7 @@ public final class StatusTextComposable extends i_2 implements s3.e_2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
         }
     }

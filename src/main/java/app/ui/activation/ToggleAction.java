@@ -1,13 +1,14 @@
 package app.ui.activation;
 
-import f3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import j0.T_2;
 
-import t3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Sets or flips a boolean state, depending on kind. */
-public final class ToggleAction extends i_2 implements s3.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final T_2 $this_ToggleAction;
 
     public ToggleAction(T_2 $this_ToggleAction, int kind) {
@@ -19,29 +20,29 @@ public final class ToggleAction extends i_2 implements s3.a_2 {
     public final int kind;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 and 3 clear the state, 1 sets it, 2 and any other value flip it.
         switch (this.kind) {
             case 0: {
         $this_ToggleAction.setValue(Boolean.FALSE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             case 1: {
         $this_ToggleAction.setValue(Boolean.TRUE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             case 2: {
         // Flipping unboxes the current value, so the state must hold a non-null Boolean.
         $this_ToggleAction.setValue(!(Boolean) $this_ToggleAction.getValue());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             case 3: {
         $this_ToggleAction.setValue(Boolean.FALSE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
             default: {
         $this_ToggleAction.setValue(!(Boolean) $this_ToggleAction.getValue());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
         }
     }
