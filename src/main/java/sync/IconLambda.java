@@ -21,8 +21,8 @@ import vector.IconBuilder;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import widgets.IconWidget;
-import widgets.TextWidget;
+import material.IconKt;
+import material.TextKt;
 
 public final class IconLambda extends Lambda implements Function2 {
     public static final IconLambda PANEL = new IconLambda(2, 1);
@@ -75,7 +75,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         icon = builder.build();
                         SyncIcon.cached = icon;
                     }
-                    IconWidget.show(icon, "Sinxronlash", null, 0, composer, 48, 12);
+                    IconKt.Icon(icon, "Sinxronlash", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class IconLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    TextWidget.show("Panel yoki xona", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Panel yoki xona", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         searchIcon = searchBuilder.build();
                         SearchIcon.cached = searchIcon;
                     }
-                    IconWidget.show(searchIcon, null, null, 0, composer3, 48, 12);
+                    IconKt.Icon(searchIcon, null, null, 0, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

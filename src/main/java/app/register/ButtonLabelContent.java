@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
-import g0.S0_2;
+import material.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -48,7 +48,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 // Rendering is skipped only when the changed bits masked with 81 equal exactly 16
                 // and the composer reports it may skip; otherwise the text is emitted again.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    S0_2.b("Menda faollashtirish kaliti bor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Menda faollashtirish kaliti bor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // Skipping must close the current group, or the composer's group structure
@@ -62,7 +62,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
-                    S0_2.b("Maktablar ro\u2018yxatini qayta yuklash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Maktablar ro\u2018yxatini qayta yuklash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
-                    S0_2.b("Serverga ulanishni tekshirish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Serverga ulanishni tekshirish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
-                    S0_2.b("Menda faollashtirish kaliti bor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Menda faollashtirish kaliti bor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui.activation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import g0.S0_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class LabelComposables extends Lambda implements Function2 {
         // Same skip rule as the other two-argument lambdas: recompose unless unchanged and
         // skipping is allowed.
         if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
-            S0_2.b("Faollashtirish kaliti", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("Faollashtirish kaliti", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -42,7 +42,7 @@ public final class LabelComposables extends Lambda implements Function2 {
         if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
             // Placeholder shows the expected key grouping; separators are dropped before the
             // length check in activate.
-            S0_2.b("XXXX-XXXX-XXXX", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("XXXX-XXXX-XXXX", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public final class LabelComposables extends Lambda implements Function2 {
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
-            S0_2.b("Server manzili", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("Server manzili", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }

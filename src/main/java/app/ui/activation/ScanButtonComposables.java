@@ -10,7 +10,7 @@ import e2.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import g0.S0_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class ScanButtonComposables extends Lambda implements Function3 {
         // Bits 0x51 are tested for 16: the scope bit is ignored, and only when nothing relevant
         // changed and skipping is allowed is the group skipped.
         if (($changed & (0x51)) != (16) || !$composer.getSkipping()) {
-            S0_2.b("Skanerlashni to‘xtatish", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("Skanerlashni to‘xtatish", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public final class ScanButtonComposables extends Lambda implements Function3 {
             }
             g0.J_2.a(qrIcon, null, null, 0, $composer, 48, 12);
             // Leading spaces in the text separate it from the icon in the same row.
-            S0_2.b("  Faollashtirish QR kodini skanerlash", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("  Faollashtirish QR kodini skanerlash", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -194,7 +194,7 @@ public final class ScanButtonComposables extends Lambda implements Function3 {
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         if (($changed & (0x51)) != (16) || !$composer.getSkipping()) {
-            S0_2.b("Server manzili", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("Server manzili", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public final class ScanButtonComposables extends Lambda implements Function3 {
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         if (($changed & (0x51)) != (16) || !$composer.getSkipping()) {
-            S0_2.b("Orqaga", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("Orqaga", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }

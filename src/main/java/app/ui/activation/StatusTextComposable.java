@@ -3,7 +3,7 @@ package app.ui.activation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import g0.S0_2;
+import material.TextKt;
 import g0.q_2;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public final class StatusTextComposable extends Lambda implements Function2 {
         // Redraw unless the changed bits say nothing relevant changed and the composer may skip;
         // then P skips the group.
         if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
-            S0_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -49,7 +49,7 @@ public final class StatusTextComposable extends Lambda implements Function2 {
             // Kind 0 uses the scheme's d color, kind 1 its w color; otherwise the two branches are
             // the same.
             long color = colors.d;
-            S0_2.b(text, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            TextKt.Text(text, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -62,7 +62,7 @@ public final class StatusTextComposable extends Lambda implements Function2 {
             g0.o_2 colors = new g0.o_2((androidx.compose.material3.ColorScheme) $composer.consume(q_2.a));
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, (12));
             long color = colors.w;
-            S0_2.b(text, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            TextKt.Text(text, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,12 +1,11 @@
-// Bridge to Material3 Text under its obfuscated name: b(...) has the JVM signature of the Java calls
+// Bridge to Material3 Text: Text(...) has the JVM signature of the Java calls
 // (text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
 // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) and hands on.
-@file:JvmName("S0_2")
+@file:JvmName("TextKt")
 
-package g0
+package material
 
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,8 +20,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Text")
+fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
@@ -40,7 +39,7 @@ fun b(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = Text(
+) = androidx.compose.material3.Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
 )
