@@ -2,7 +2,7 @@ package actions;
 
 import kotlin.Unit;
 
-import j0.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * previous screen.
  */
 public final class ScreenCallback extends Lambda implements Function0 {
-    public final T_2 scanning;
+    public final MutableState scanning;
     public final Function0 then;
 
-    public ScreenCallback(T_2 scanning, Function0 then) {
+    public ScreenCallback(MutableState scanning, Function0 then) {
         super(0);
         this.scanning = scanning;
         this.then = then;

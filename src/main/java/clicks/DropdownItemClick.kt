@@ -3,7 +3,7 @@ package clicks
 import app.register.RegisterForm
 import app.register.RegisterViewModel
 import app.register.copy
-import j0.T_2
+import androidx.compose.runtime.MutableState
 import uz.shox.smartpanel.teacher.data.remote.SchoolDto
 
 /**
@@ -13,7 +13,7 @@ import uz.shox.smartpanel.teacher.data.remote.SchoolDto
 class DropdownItemClick(
     private val viewModel: RegisterViewModel,
     private val school: SchoolDto,
-    private val dropdownState: T_2,
+    private val dropdownState: MutableState<Any?>,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

@@ -24,8 +24,7 @@ import app.ui.activation.ToggleAction
 import app.ui.activation.rowSlot
 import app.ui.activation.textSlot
 import app.ui.callbacks.ActionRunner
-import j0.O_2
-import j0.q_2
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The body of [ActivationCodeScreen.ActivationCodeContent]: the key (Done activates too), the server address behind
@@ -33,7 +32,7 @@ import j0.q_2
  */
 @Composable
 fun ActivationCodeForm(viewModel: ActivationViewModel, enabled: Boolean, code: String, onActivated: ActivatedCallback, onActivate: ActionRunner) {
-    val showServer = remember { q_2.I(false, O_2.S) }
+    val showServer = remember { mutableStateOf<Any?>(false) }
     val toggleServer = remember(showServer) { ToggleAction(showServer, 2) }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(

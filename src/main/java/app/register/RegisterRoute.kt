@@ -41,7 +41,6 @@ import app.ui.activation.rowSlot
 import app.ui.activation.textSlot
 import app.ui.callbacks.ActionRunner
 import callbacks.OnDoneAction
-import j0.O_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import status.SuccessCallback
@@ -74,7 +73,7 @@ private fun RegisterFormScreen(client: TeacherPanelClient, onActivationKey: () -
     val form = viewModel.getForm()
     val ui = viewModel.getUiState()
     val errors = ui.fieldErrors
-    val dropdown = remember { j0.q_2.I(false, O_2.S) }
+    val dropdown = remember { mutableStateOf<Any?>(false) }
     var health by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val submit = remember { ActionRunner(viewModel, 22, SuccessCallback(onRegistered)) }

@@ -13,9 +13,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.O_2;
-import j0.b0_2;
-import j0.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.remote.TeacherPanelClient;
 
@@ -27,9 +27,9 @@ public final class RegisterViewModel extends ViewModel {
 
     public final TeacherPanelClient repository;
 
-    public final b0_2 formState;
+    public final MutableState<Object> formState;
 
-    public final b0_2 uiState;
+    public final MutableState<Object> uiState;
 
 
     public RegisterViewModel(TeacherPanelClient teacherPanelClient) {
@@ -38,9 +38,9 @@ public final class RegisterViewModel extends ViewModel {
         // Form starts empty except for the phone prefix and the server address already stored
         // locally; no school is selected.
         RegisterForm RegisterForm = new RegisterForm("", "+998", null, "", teacherPanelClient.localStore.getServerUrl());
-        O_2 policy = O_2.S;
-        this.formState = q_2.I(RegisterForm, policy);
-        this.uiState = q_2.I(new RegisterUiState(EmptyList.INSTANCE, false, null, false, null, MapsKt.emptyMap()), policy);
+        SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.formState = SnapshotStateKt.mutableStateOf(RegisterForm, policy);
+        this.uiState = SnapshotStateKt.mutableStateOf(new RegisterUiState(EmptyList.INSTANCE, false, null, false, null, MapsKt.emptyMap()), policy);
         // Runs last, after both holders exist, since loading reads the form and updates the UI
         // state.
         loadSchools();

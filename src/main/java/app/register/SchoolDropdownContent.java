@@ -18,7 +18,7 @@ import r0.f;
 
 import androidx.compose.runtime.Composer;
 
-import j0.T_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
@@ -31,9 +31,9 @@ public final class SchoolDropdownContent extends Lambda implements Function3 {
 
     public final RegisterUiState $uiState;
     public final RegisterViewModel $viewModel;
-    public final T_2 $dropdownState;
+    public final MutableState $dropdownState;
 
-    public SchoolDropdownContent(RegisterUiState RegisterUiState, RegisterViewModel registerViewModel, T_2 dropdownState) {
+    public SchoolDropdownContent(RegisterUiState RegisterUiState, RegisterViewModel registerViewModel, MutableState dropdownState) {
         super(3);
         this.$uiState = RegisterUiState;
         this.$viewModel = registerViewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import j0.q_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -63,11 +63,11 @@ public final class ActivationComposable extends Lambda implements Function2 {
             case 0: {
         // Setting bit 1 in changedFlags before passing them on tells the callee to recompose
         // rather than skip.
-        ActivationCodeScreen.ActivationCodeContent((ActivationViewModel) this.viewModel, this.enabled, (String) this.value, (ActivatedCallback) this.firstAction, (ActionRunner) this.secondAction, (Composer) composer, q_2.Q((int) (this.changedFlags | 1)));
+        ActivationCodeScreen.ActivationCodeContent((ActivationViewModel) this.viewModel, this.enabled, (String) this.value, (ActivatedCallback) this.firstAction, (ActionRunner) this.secondAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
             default: {
-        ActivationQrScreen.ActivationViaQrContent((SchoolViewModel) this.viewModel, this.enabled, (ScreenCallback) this.firstAction, (ScreenCallback) this.secondAction, (ActivatedCallback) this.value, (Composer) composer, q_2.Q((int) (this.changedFlags | 1)));
+        ActivationQrScreen.ActivationViaQrContent((SchoolViewModel) this.viewModel, this.enabled, (ScreenCallback) this.firstAction, (ScreenCallback) this.secondAction, (ActivatedCallback) this.value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
         }

@@ -22,8 +22,7 @@ import app.register.SchoolViewModel
 import app.remote.TeacherPanelClient
 import app.ui.callbacks.ActionRunner
 import codescreen.ActivationCodeScreen
-import j0.O_2
-import j0.q_2
+import androidx.compose.runtime.mutableStateOf
 import qrscreen.ActivationQrScreen
 import uz.shox.smartpanel.teacher.ui.appViewModel
 
@@ -35,7 +34,7 @@ import uz.shox.smartpanel.teacher.ui.appViewModel
 fun ActivationRoute(client: TeacherPanelClient, onActivated: () -> Unit, onBack: () -> Unit) {
     val viewModel = appViewModel { ActivationViewModel(client) }
     val schoolViewModel = appViewModel { SchoolViewModel(client) }
-    val scanning = remember { q_2.I(false, O_2.S) }
+    val scanning = remember { mutableStateOf<Any?>(false) }
     val activated = remember(onActivated) { ActivatedCallback(onActivated) }
     val activate = remember(viewModel, activated) { ActionRunner(viewModel, 18, activated) }
     val startScan = remember(scanning) { ToggleAction(scanning, 1) }

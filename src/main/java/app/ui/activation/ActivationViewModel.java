@@ -1,17 +1,18 @@
 package app.ui.activation;
 
-import B3.n_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import D3.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import actions.ActivatedCallback;
 import app.remote.TeacherPanelClient;
 
-import j0.O_2;
-import j0.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ActivationViewModel extends ViewModel {
     public ActivationViewModel(TeacherPanelClient repository) {
@@ -19,17 +20,17 @@ public final class ActivationViewModel extends ViewModel {
         this.repository = repository;
         // Every field starts as observable state: empty code, the stored server URL, not loading,
         // no error.
-        this.code = q_2.I((Object) "", O_2.S);
-        this.serverUrl = q_2.I((Object) this.repository.localStore.getServerUrl(), O_2.S);
-        this.loading = q_2.I((Object) false, O_2.S);
-        this.error = q_2.I((Object) null, O_2.S);
+        this.code = SnapshotStateKt.mutableStateOf((Object) "", SnapshotStateKt.structuralEqualityPolicy());
+        this.serverUrl = SnapshotStateKt.mutableStateOf((Object) this.repository.localStore.getServerUrl(), SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf((Object) false, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final TeacherPanelClient repository;
-    public final j0.b0_2 code;
-    public final j0.b0_2 serverUrl;
-    public final j0.b0_2 loading;
-    public final j0.b0_2 error;
+    public final MutableState<Object> code;
+    public final MutableState<Object> serverUrl;
+    public final MutableState<Object> loading;
+    public final MutableState<Object> error;
 
 
 
@@ -57,13 +58,13 @@ public final class ActivationViewModel extends ViewModel {
         String formatted = builder.toString();
         if (formatted.length() < 8) {
             this.setError("Kalitni to‘liq kiriting (masalan K7QM-2XRP-9HTA)");
-        }else if (!n_2.R((String) this.serverUrl.getValue(), "http")) {
+        }else if (!((String) this.serverUrl.getValue()).startsWith("http")) {
             this.setError("Server manzili noto‘g‘ri");
         }else {
         // The URL is saved before the task starts, so the task sees the new address.
         this.repository.setServerUrl((String) this.serverUrl.getValue());
         // The task runs in the view model's scope and is cancelled when the view model is cleared.
-        B_2.q(V_2.h(this), null, null, new ActivationTask(this, (ActivatedCallback) onActivated, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivationTask(this, (ActivatedCallback) onActivated, null));
         }
     }
 }

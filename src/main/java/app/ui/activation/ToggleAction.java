@@ -3,15 +3,15 @@ package app.ui.activation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import j0.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
 /** Sets or flips a boolean state, depending on kind. */
 public final class ToggleAction extends Lambda implements Function0 {
-    public final T_2 $this_ToggleAction;
+    public final MutableState $this_ToggleAction;
 
-    public ToggleAction(T_2 $this_ToggleAction, int kind) {
+    public ToggleAction(MutableState $this_ToggleAction, int kind) {
         super(0);
         this.kind = kind;
         this.$this_ToggleAction = $this_ToggleAction;
