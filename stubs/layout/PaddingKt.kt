@@ -1,4 +1,4 @@
-// Bridge to Compose's Modifier.padding(horizontal, vertical) (androidx.compose.foundation.layout), in dp.
+// Bridge to Compose's Modifier.padding(horizontal, vertical) and Modifier.padding(all) (androidx.compose.foundation.layout), in dp.
 @file:JvmName("PaddingKt")
 
 package layout
@@ -8,3 +8,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -1,6 +1,6 @@
 package sync;
 
-import slots.ContentSlot;
+import composable.ContentSlot;
 
 public abstract class ComposableLambdaCache {
     public static final ContentSlot PANEL_ICON = new ContentSlot(IconLambda.PANEL, false, -1198024778);

@@ -30,7 +30,7 @@ import common.StatusIndicator
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import slots.ContentSlot
+import composable.ContentSlot
 import storage.PanelEntity
 import support.ConnectivityOwner
 import support.changes

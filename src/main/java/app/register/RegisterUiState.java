@@ -2,7 +2,6 @@ package app.register;
 
 import app.ui.Hashing;
 
-import h3.d_2;
 
 import java.util.List;
 import java.util.Map;
@@ -43,13 +42,13 @@ public final class RegisterUiState {
      * Mask bits keep existing values: 1 schools, 2 schoolsLoading, 4 schoolsError, 8 submitting,
      * 16 error, 32 fieldErrors. Example: mask 61 replaces only schoolsLoading.
      */
-    public static RegisterUiState copy(RegisterUiState RegisterUiState, List schools, boolean schoolsLoading, String schoolsError, boolean submitting, String error, d_2 fieldErrors, int mask) {
-        List newSchools = (mask & 1) != 0 ? RegisterUiState.schools : schools;
-        boolean newSchoolsLoading = (mask & 2) != 0 ? RegisterUiState.schoolsLoading : schoolsLoading;
-        String newSchoolsError = (mask & 4) != 0 ? RegisterUiState.schoolsError : schoolsError;
-        boolean newSubmitting = (mask & 8) != 0 ? RegisterUiState.submitting : submitting;
-        String newError = (mask & 16) != 0 ? RegisterUiState.error : error;
-        Map newFieldErrors = (mask & 32) != 0 ? RegisterUiState.fieldErrors : fieldErrors;
+    public static RegisterUiState copy(RegisterUiState state, List schools, boolean schoolsLoading, String schoolsError, boolean submitting, String error, Map fieldErrors, int mask) {
+        List newSchools = (mask & 1) != 0 ? state.schools : schools;
+        boolean newSchoolsLoading = (mask & 2) != 0 ? state.schoolsLoading : schoolsLoading;
+        String newSchoolsError = (mask & 4) != 0 ? state.schoolsError : schoolsError;
+        boolean newSubmitting = (mask & 8) != 0 ? state.submitting : submitting;
+        String newError = (mask & 16) != 0 ? state.error : error;
+        Map newFieldErrors = (mask & 32) != 0 ? state.fieldErrors : fieldErrors;
         Intrinsics.checkNotNullParameter(newSchools, "schools");
         Intrinsics.checkNotNullParameter(newFieldErrors, "fieldErrors");
         return new RegisterUiState(newSchools, newSchoolsLoading, newSchoolsError, newSubmitting, newError, newFieldErrors);

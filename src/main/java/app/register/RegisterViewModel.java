@@ -37,9 +37,9 @@ public final class RegisterViewModel extends ViewModel {
         this.repository = teacherPanelClient;
         // Form starts empty except for the phone prefix and the server address already stored
         // locally; no school is selected.
-        RegisterForm RegisterForm = new RegisterForm("", "+998", null, "", teacherPanelClient.localStore.getServerUrl());
+        RegisterForm form = new RegisterForm("", "+998", null, "", teacherPanelClient.localStore.getServerUrl());
         SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.formState = SnapshotStateKt.mutableStateOf(RegisterForm, policy);
+        this.formState = SnapshotStateKt.mutableStateOf(form, policy);
         this.uiState = SnapshotStateKt.mutableStateOf(new RegisterUiState(EmptyList.INSTANCE, false, null, false, null, MapsKt.emptyMap()), policy);
         // Runs last, after both holders exist, since loading reads the form and updates the UI
         // state.

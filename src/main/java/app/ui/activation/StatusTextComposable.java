@@ -45,7 +45,7 @@ public final class StatusTextComposable extends Lambda implements Function2 {
         int $changed = ((Number) changed).intValue();
         if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
             g0.o_2 colors = new g0.o_2((androidx.compose.material3.ColorScheme) $composer.consume(q_2.a));
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, (12));
+            Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 12);
             // Kind 0 uses the scheme's d color, kind 1 its w color; otherwise the two branches are
             // the same.
             long color = colors.d;
@@ -60,7 +60,7 @@ public final class StatusTextComposable extends Lambda implements Function2 {
         int $changed = ((Number) changed).intValue();
         if (($changed & 0b1011) != 2 || !$composer.getSkipping()) {
             g0.o_2 colors = new g0.o_2((androidx.compose.material3.ColorScheme) $composer.consume(q_2.a));
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, (12));
+            Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 12);
             long color = colors.w;
             TextKt.Text(text, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {
