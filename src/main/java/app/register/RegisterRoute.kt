@@ -1,5 +1,6 @@
 package app.register
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -95,7 +96,7 @@ private fun RegisterFormScreen(client: TeacherPanelClient, onActivationKey: () -
                 Modifier.menuAnchor().fillMaxWidth(), readOnly = true, label = textSlot(FieldStyles.schoolField),
                 trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) }
             )
-            val items = columnSlot(r0.b(currentComposer, SCHOOL_ITEMS_KEY, SchoolDropdownContent(ui, viewModel, dropdown)))
+            val items = columnSlot(composableLambda(currentComposer, SCHOOL_ITEMS_KEY, true, SchoolDropdownContent(ui, viewModel, dropdown)))
             ExposedDropdownMenu(expanded, onDismissRequest = { dropdown.value = false }, content = items)
         }
         ErrorText(errors["school"] as String?)

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import g0.s_2;
 
-import r0.f;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -56,7 +56,7 @@ public final class SchoolDropdownContent extends Lambda implements Function3 {
                 SchoolDto dto = it.next();
                 // Each item gets its own label lambda and click handler carrying that school, the
                 // view model and the dropdown state.
-                s_2.c(f.b(composer, -235642931, new DropdownItemLambda(9, dto)), new DropdownItemClick(this.$viewModel, dto, this.$dropdownState, 7), null, null, null, false, null, null, null, composer, 6);
+                s_2.c(ComposableLambdaKt.composableLambda(composer, -235642931, true, new DropdownItemLambda(9, dto)), new DropdownItemClick(this.$viewModel, dto, this.$dropdownState, 7), null, null, null, false, null, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

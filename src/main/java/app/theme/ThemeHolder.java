@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui2.ContentUpdate;
-import r0.a_2;
+import composable.ContentSlot;
 
 public abstract class ThemeHolder {
 
@@ -30,7 +30,7 @@ public abstract class ThemeHolder {
             -21012528
     );
 
-    public static final void Content(a_2 content, Composer c, int flags) {
+    public static final void Content(ContentSlot content, Composer c, int flags) {
         c.startRestartGroup(-753047633);
         // When the caller has not marked content's change state (bits 1-3 zero), compare it now:
         // bit 4 means changed, bit 2 unchanged.

@@ -37,7 +37,7 @@ public final class ContentUpdate extends Lambda implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 int $changed$iv2 = ComposerKt.updateChangedFlags(changed | 1);
-                ThemeHolder.Content((r0.a_2) content, composer, $changed$iv2);
+                ThemeHolder.Content((ContentSlot) content, composer, $changed$iv2);
                 return Unit.INSTANCE;
         }
     }

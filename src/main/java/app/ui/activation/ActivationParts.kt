@@ -1,5 +1,6 @@
 package app.ui.activation
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,7 +36,7 @@ fun StatusCard(text: String, kind: Int) {
         modifier = Modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.medium,
         color = if (kind == 0) colors.primaryContainer else colors.errorContainer,
-        content = textSlot(r0.b(currentComposer, STATUS_TEXT_KEY, StatusTextComposable(text, kind))),
+        content = textSlot(composableLambda(currentComposer, STATUS_TEXT_KEY, true, StatusTextComposable(text, kind))),
     )
 }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.register.RegisterRoute
 import app.theme.ThemeHolder
 import app.ui.TaggedHolder
+import composable.ContentSlot
 import app.ui.activation.ActivationRoute
 import functions.Producer
 import host.Host
@@ -85,7 +86,7 @@ fun TeacherAppContent(container: AppContainer) {
             }
         }
     }
-    val themed = remember { r0.a_2(content, true, ROOT_KEY) }
+    val themed = remember { ContentSlot(content, true, ROOT_KEY) }
     ThemeHolder.Content(themed, currentComposer, 0)
 }
 
