@@ -5,7 +5,7 @@ package graphics
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-open class SolidColor(value: Long) {
+class SolidColor(value: Long) {
     @JvmField
     val brush: Brush = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
 }

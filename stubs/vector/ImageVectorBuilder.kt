@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import graphics.SolidColor
 
-open class ImageVectorBuilder(name: String) {
+class ImageVectorBuilder(name: String) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
 
     fun build(): ImageVector = builder.build()

@@ -8,47 +8,45 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import paint.SolidBrush;
-import paint.ThemeDefaults;
+import graphics.SolidColor;
+import graphics.ThemeDefaults;
 
-import paths.PathRecorder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import searchicons.SearchIcon;
 
 import syncicons.SyncIcon;
 
-import vector.IconBuilder;
-import vector.VectorDefaults;
+import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import material.IconKt;
 import material.TextKt;
 
 public final class IconLambda extends Lambda implements Function2 {
-    public static final IconLambda PANEL = new IconLambda(2, 1);
+    public static final IconLambda SEARCH_PLACEHOLDER = new IconLambda(2, 1);
     public static final IconLambda SEARCH = new IconLambda(2, 2);
     public static final IconLambda SYNC = new IconLambda(2, 0);
-    public final int $callbacks$dispatcher;
+    public final int kind;
 
-    public IconLambda(int i, int i2) {
-        super(i);
-        this.$callbacks$dispatcher = i2;
+    public IconLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     // 0: sync icon, 1: search placeholder text, otherwise: search icon
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
-        switch (this.$callbacks$dispatcher) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ImageVector icon = SyncIcon.cached;
                     if (icon == null) {
-                        int i = VectorDefaults.fillType;
-                        IconBuilder builder = new IconBuilder("Filled.Sync");
-                        SolidBrush brush = new SolidBrush(ThemeDefaults.defaultColor);
-                        PathRecorder path = new PathRecorder(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync");
+                        SolidColor brush = new SolidColor(ThemeDefaults.black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 4.0f);
                         path.lineTo(12.0f, 1.0f);
                         path.lineTo(8.0f, 5.0f);
@@ -71,7 +69,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         path.lineToRelative(-4.0f, -4.0f);
                         path.verticalLineToRelative(3.0f);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
                         SyncIcon.cached = icon;
                     }
@@ -93,10 +91,9 @@ public final class IconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     ImageVector searchIcon = SearchIcon.cached;
                     if (searchIcon == null) {
-                        int i2 = VectorDefaults.fillType;
-                        IconBuilder searchBuilder = new IconBuilder("Filled.Search");
-                        SolidBrush searchBrush = new SolidBrush(ThemeDefaults.defaultColor);
-                        PathRecorder searchPath = new PathRecorder(1);
+                        ImageVectorBuilder searchBuilder = new ImageVectorBuilder("Filled.Search");
+                        SolidColor searchBrush = new SolidColor(ThemeDefaults.black);
+                        PathBuilder searchPath = new PathBuilder();
                         searchPath.moveTo(15.5f, 14.0f);
                         searchPath.horizontalLineToRelative(-0.79f);
                         searchPath.lineToRelative(-0.28f, -0.27f);
@@ -117,7 +114,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         searchPath.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         searchPath.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         searchPath.close();
-                        IconBuilder.addPath(searchBuilder, searchPath.nodes, searchBrush);
+                        ImageVectorBuilder.addPath(searchBuilder, searchPath.getNodes(), searchBrush);
                         searchIcon = searchBuilder.build();
                         SearchIcon.cached = searchIcon;
                     }

@@ -64,7 +64,7 @@ fun PanelListRoute(client: TeacherPanelClient, onPanel: (String) -> Unit) {
             value = viewModel.searchText,
             onValueChange = { viewModel.searchText = it },
             modifier = Modifier.fillMaxWidth(),
-            placeholder = ComposableLambdaCache.PANEL_ICON.asContent(),
+            placeholder = ComposableLambdaCache.SEARCH_PLACEHOLDER.asContent(),
             leadingIcon = ComposableLambdaCache.SEARCH_ICON.asContent(),
             singleLine = true
         )

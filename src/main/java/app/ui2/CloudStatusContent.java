@@ -4,7 +4,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import base.ComposeHelpers;
-import base.PathNodesBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import cache.IconCache;
 
@@ -45,7 +45,6 @@ import runtime.SkippableUpdater;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import widgets.Widgets;
 
@@ -99,9 +98,8 @@ public final class CloudStatusContent extends Lambda implements Function2 {
                 imageVector = Widgets.cloudDone;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDone");
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor black = new SolidColor(ThemeDefaults.black);
-                    PathNodesBuilder pathBuilder = new PathNodesBuilder(1);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(19.35f, 10.04f);
                     pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                     pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
@@ -119,7 +117,7 @@ public final class CloudStatusContent extends Lambda implements Function2 {
                     pathBuilder.lineToRelative(1.41f, 1.41f);
                     pathBuilder.lineTo(10.0f, 17.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, black);
+                    ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), black);
                     imageVector = builder.build();
                     Widgets.cloudDone = imageVector;
                 }
@@ -127,9 +125,8 @@ public final class CloudStatusContent extends Lambda implements Function2 {
                 imageVector = IconCache.cloudOff;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudOff");
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor black = new SolidColor(ThemeDefaults.black);
-                    PathNodesBuilder pathBuilder = new PathNodesBuilder(1);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(19.35f, 10.04f);
                     pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                     pathBuilder.curveToRelative(-1.48f, 0.0f, -2.85f, 0.43f, -4.01f, 1.17f);
@@ -161,7 +158,7 @@ public final class CloudStatusContent extends Lambda implements Function2 {
                     pathBuilder.reflectiveCurveToRelative(1.79f, -4.0f, 4.0f, -4.0f);
                     pathBuilder.horizontalLineToRelative(1.73f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, black);
+                    ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), black);
                     imageVector = builder.build();
                     IconCache.cloudOff = imageVector;
                 }
