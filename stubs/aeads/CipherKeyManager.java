@@ -4,7 +4,7 @@ package aeads;
 
 import java.security.GeneralSecurityException;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 
 import primitives.RawCipher;
 import proto.AesCtrKey;
@@ -19,7 +19,7 @@ public final class CipherKeyManager {
         this.kind = kind;
     }
 
-    public Object getPrimitive(a_2 key, Class<?> primitive) throws GeneralSecurityException {
+    public Object getPrimitive(AbstractMessageLite key, Class<?> primitive) throws GeneralSecurityException {
         if (primitive != RawCipher.class) {
             throw new GeneralSecurityException("Requested primitive class " + primitive.getName() + " not supported.");
         }

@@ -1,9 +1,7 @@
-// Stand-in for Tink's nonce-based AEAD: IV size and key bytes. POLICY is its FIPS compatibility mode as
-// com.google.crypto.tink.shaded.protobuf.V_2.b takes it (1, not FIPS).
+// Stand-in for Tink's nonce-based AEAD: IV size and key bytes.
 package primitives;
 
 public final class NonceAead implements aead.AeadPrimitive {
-    public static final Object POLICY = 1;
     public final int ivSize;
     public final byte[] key;
 

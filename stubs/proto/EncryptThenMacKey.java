@@ -1,9 +1,9 @@
 // Stand-in for Tink's AesCtrHmacAeadKey proto: an AES-CTR cipher key and an HMAC key.
 package proto;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 
-public final class EncryptThenMacKey extends a_2 {
+public final class EncryptThenMacKey extends AbstractMessageLite {
     private final AesCtrKey cipherKey;
     private final HmacKey macKey;
 

@@ -3,9 +3,9 @@
 package proto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 
-public abstract class KeyMessage extends a_2 {
+public abstract class KeyMessage extends AbstractMessageLite {
     private final ByteString keyValue;
     private final KeyParams params;
 

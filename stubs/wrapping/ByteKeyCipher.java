@@ -1,9 +1,7 @@
-// Stand-in for Tink's deterministic key-bytes cipher (AesSiv-style). POLICY is its FIPS
-// compatibility mode as com.google.crypto.tink.shaded.protobuf.V_2.b takes it (1, not FIPS).
+// Stand-in for Tink's deterministic key-bytes cipher (AesSiv-style).
 package wrapping;
 
 public final class ByteKeyCipher {
-    public static final Object POLICY = 1;
     public final byte[] key;
 
     public ByteKeyCipher(byte[] key) {

@@ -6,7 +6,7 @@ import java.security.GeneralSecurityException;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 
 import hmac.HmacPrf;
 import primitives.PrfMac;
@@ -14,7 +14,7 @@ import proto.HashType;
 import proto.HmacKey;
 
 public final class MacKeyManager {
-    public Object getPrimitive(a_2 key, Class<?> primitive) throws GeneralSecurityException {
+    public Object getPrimitive(AbstractMessageLite key, Class<?> primitive) throws GeneralSecurityException {
         if (primitive != core.Mac.class) {
             throw new GeneralSecurityException("Requested primitive class " + primitive.getName() + " not supported.");
         }

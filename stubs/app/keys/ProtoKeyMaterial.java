@@ -2,13 +2,13 @@
 // proto message.
 package app.keys;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 
 public final class ProtoKeyMaterial implements KeyMaterial {
     public final String typeUrl;
-    public final a_2 value;
+    public final AbstractMessageLite value;
 
-    public ProtoKeyMaterial(String typeUrl, a_2 value) {
+    public ProtoKeyMaterial(String typeUrl, AbstractMessageLite value) {
         this.typeUrl = typeUrl;
         this.value = value;
     }

@@ -36,14 +36,14 @@ public final class ProtoKeyParser {
     /**
      * Any typeId outside 0 to 10 falls to the raw-bytes branch instead of failing.
      */
-    public final Object parseKey(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException {
+    public final Object parseKey(com.google.crypto.tink.shaded.protobuf.AbstractMessageLite key) throws GeneralSecurityException {
         switch (typeId) {
             case 0: {
                 PrfMacKey prfKey = (PrfMacKey) key;
                 byte[] array = prfKey.getKeyValue().toByteArray();
-                prf.KeyedPrf keyBytes = new prf.KeyedPrf(array);
-                int version = prfKey.getParams().getTagSize();
-                primitives.PrfMac result = new primitives.PrfMac(keyBytes, version);
+                prf.KeyedPrf cmacPrf = new prf.KeyedPrf(array);
+                int tagSizeBytes = prfKey.getParams().getTagSize();
+                primitives.PrfMac result = new primitives.PrfMac(cmacPrf, tagSizeBytes);
                 return result;
             }
 
@@ -105,21 +105,19 @@ public final class ProtoKeyParser {
 
             case 3: {
                 IvAeadKey ivKey = (IvAeadKey) key;
-                Object version2 = primitives.IvAead.POLICY;
                 byte[] keyBytes2 = ivKey.getKeyValue().toByteArray();
                 // The IV size from params is the first constructor argument. The key bytes are the
                 // second.
-                int primeBound = ivKey.getParams().getIvSize();
-                primitives.IvAead result = new primitives.IvAead(primeBound, keyBytes2);
+                int ivSize = ivKey.getParams().getIvSize();
+                primitives.IvAead result = new primitives.IvAead(ivSize, keyBytes2);
                 return result;
             }
 
             case 4: {
                 NonceAeadKey nonceKey = (NonceAeadKey) key;
-                Object version3 = primitives.NonceAead.POLICY;
                 byte[] keyBytes3 = nonceKey.getKeyValue().toByteArray();
-                int primeBound2 = nonceKey.getParams().getIvSize();
-                primitives.NonceAead result = new primitives.NonceAead(primeBound2, keyBytes3);
+                int ivSize = nonceKey.getParams().getIvSize();
+                primitives.NonceAead result = new primitives.NonceAead(ivSize, keyBytes3);
                 return result;
             }
 
@@ -133,7 +131,6 @@ public final class ProtoKeyParser {
 
             case 6: {
                 ByteKeyCipherKey byteKey = (ByteKeyCipherKey) key;
-                Object version4 = wrapping.ByteKeyCipher.POLICY;
                 byte[] keyBytes5 = byteKey.getKeyValue().toByteArray();
                 wrapping.ByteKeyCipher result = new wrapping.ByteKeyCipher(keyBytes5);
                 return result;
@@ -148,21 +145,21 @@ public final class ProtoKeyParser {
 
             case 8: {
                 RemoteAeadKey remoteKey = (RemoteAeadKey) key;
-                String typeUrl = remoteKey.getParams().getKeyUri();
+                String keyUri = remoteKey.getParams().getKeyUri();
                 // This key carries a URI rather than key bytes. The client registered for that URI
                 // supplies the AEAD.
-                aead.AeadPrimitive result = core.RemoteClients.forUri(typeUrl).getPrimitive(typeUrl);
+                aead.AeadPrimitive result = core.RemoteClients.forUri(keyUri).getPrimitive(keyUri);
                 return result;
             }
 
             case 9: {
                 EnvelopeKey envelopeKey = (EnvelopeKey) key;
-                String typeUrl2 = envelopeKey.getParams().getKeyUri();
-                aead.AeadPrimitive keyManager = core.RemoteClients.forUri(typeUrl2).getPrimitive(typeUrl2);
+                String keyUri = envelopeKey.getParams().getKeyUri();
+                aead.AeadPrimitive remoteAead = core.RemoteClients.forUri(keyUri).getPrimitive(keyUri);
                 // Both the remote AEAD and the template passed to EnvelopeAead come from the key's
                 // params.
-                KeyTemplate outputPrefixType = envelopeKey.getParams().getKeyTemplate();
-                aeads.EnvelopeAead result = new aeads.EnvelopeAead(outputPrefixType, keyManager);
+                KeyTemplate dekTemplate = envelopeKey.getParams().getKeyTemplate();
+                aeads.EnvelopeAead result = new aeads.EnvelopeAead(dekTemplate, remoteAead);
                 return result;
             }
 
@@ -175,7 +172,6 @@ public final class ProtoKeyParser {
 
             default: {
                 RawBytesKey rawKey = (RawBytesKey) key;
-                Object version5 = primitives.BytesKeyPrimitive.POLICY;
                 byte[] keyBytes8 = rawKey.getKeyValue().toByteArray();
                 primitives.BytesKeyPrimitive result = new primitives.BytesKeyPrimitive(keyBytes8);
                 return result;

@@ -3,7 +3,7 @@ package app.keys
 import aead.AeadPrimitive
 import aeads.EnvelopeAead
 import com.google.crypto.tink.shaded.protobuf.ByteString
-import com.google.crypto.tink.shaded.protobuf.a_2
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite
 import core.RemoteClient
 import core.RemoteClients
 import hmac.HmacPrf
@@ -18,7 +18,7 @@ import wrapping.ByteKeyCipher
 class ProtoKeyParserTest {
     private val bytes = ByteArray(16) { it.toByte() }
     private val value = ByteString.copyFrom(bytes)
-    private fun parse(typeId: Int, key: a_2) = ProtoKeyParser(key.javaClass, typeId).parseKey(key)
+    private fun parse(typeId: Int, key: AbstractMessageLite) = ProtoKeyParser(key.javaClass, typeId).parseKey(key)
 
     @Test
     fun macKeysBecomePrfMacs() {

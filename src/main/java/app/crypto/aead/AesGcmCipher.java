@@ -1,10 +1,10 @@
 package app.crypto.aead;
 
-import F2.n_2;
+import aead.internal.ThreadLocalCipher;
 
 import android.os.Build;
 
-import com.google.crypto.tink.shaded.protobuf.V_2;
+import fips.TinkFipsUtil.AlgorithmFipsCompatibility;
 
 import java.security.GeneralSecurityException;
 import java.security.spec.AlgorithmParameterSpec;
@@ -14,16 +14,18 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import subtle.Validators;
+
 public final class AesGcmCipher {
     public AesGcmCipher(final byte[] key) throws GeneralSecurityException {
-        // Refuses to build when the check on mode 2 fails, before the key is even looked at.
-        if (!V_2.b(2)) {
+        // Refuses to build in FIPS-only mode without BoringCrypto, before the key is even looked at.
+        if (!AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
             throw new GeneralSecurityException(
                     "Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
         }
         // Key length is checked here before the key spec is made, so a bad length fails
         // construction.
-        n_2.a(key.length);
+        Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         this.enabled = true;
     }
@@ -54,5 +56,5 @@ public final class AesGcmCipher {
         return new GCMParameterSpec(/* tLen= */ 128, iv, 0, length);
     }
 
-    public static final C.b_2 FACTORY = new C.b_2(7);
+    public static final ThreadLocalCipher LOCAL_CIPHER = new ThreadLocalCipher();
 }

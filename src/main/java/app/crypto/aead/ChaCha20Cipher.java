@@ -3,10 +3,11 @@ package app.crypto.aead;
 import java.security.InvalidKeyException;
 import java.util.Arrays;
 
-import app.crypto.aead.a_2;
+import aead.internal.ChaCha20Util;
+import aead.internal.InsecureNonceChaCha20Base;
 
 /** Initial block state for ChaCha20 (variant 0) or XChaCha20 (any other variant). */
-public final class ChaCha20Cipher extends S3.c_2 {
+public final class ChaCha20Cipher extends InsecureNonceChaCha20Base {
 
   public final int variant;
 
@@ -16,7 +17,7 @@ public final class ChaCha20Cipher extends S3.c_2 {
   }
 
   @Override
-  public final int[] b(int[] nonce, int counter) {
+  public final int[] createInitialState(int[] nonce, int counter) {
     // Variant 0 builds a plain ChaCha20 state; every other value takes the XChaCha20 path.
     switch (variant) {
       case 0:
@@ -31,11 +32,11 @@ public final class ChaCha20Cipher extends S3.c_2 {
         int[] init = new int[16];
 
         // Copy the constants, then the key into place.
-        int[] key = (int[]) this.b;
-        System.arraycopy(a_2.a, 0, init, 0, a_2.a.length);
+        int[] key = this.key;
+        System.arraycopy(ChaCha20Util.SIGMA, 0, init, 0, ChaCha20Util.SIGMA.length);
         // Eight key words start right after the constants, so the constants must be four words
         // long for this layout.
-        System.arraycopy(key, 0, init, a_2.a.length, 8);
+        System.arraycopy(key, 0, init, ChaCha20Util.SIGMA.length, 8);
 
         // Counter word, then the nonce words.
         init[12] = counter;
@@ -52,10 +53,10 @@ public final class ChaCha20Cipher extends S3.c_2 {
         }
         int[] rInit = new int[16];
         int[] subkeyWords = new int[16];
-        int[] pKey = (int[]) this.b;
+        int[] pKey = this.key;
 
-        System.arraycopy(a_2.a, 0, subkeyWords, 0, a_2.a.length);
-        System.arraycopy(pKey, 0, subkeyWords, a_2.a.length, 8);
+        System.arraycopy(ChaCha20Util.SIGMA, 0, subkeyWords, 0, ChaCha20Util.SIGMA.length);
+        System.arraycopy(pKey, 0, subkeyWords, ChaCha20Util.SIGMA.length, 8);
 
         // First 128 bits of the nonce fill words 12-15 for subkey derivation.
         subkeyWords[12] = nonce[0];
@@ -65,7 +66,7 @@ public final class ChaCha20Cipher extends S3.c_2 {
 
         // Subkey words are read from positions 0-3 and 12-15 of the mixed block, so they are moved
         // into 0-7 first.
-        a_2.b(subkeyWords);
+        ChaCha20Util.shuffleState(subkeyWords);
         subkeyWords[4] = subkeyWords[12];
         subkeyWords[5] = subkeyWords[13];
         subkeyWords[6] = subkeyWords[14];
@@ -73,8 +74,8 @@ public final class ChaCha20Cipher extends S3.c_2 {
         // Only the first eight words, the derived 256-bit subkey, are kept.
         int[] subkey = Arrays.copyOf(subkeyWords, 8);
 
-        System.arraycopy(a_2.a, 0, rInit, 0, a_2.a.length);
-        System.arraycopy(subkey, 0, rInit, a_2.a.length, 8);
+        System.arraycopy(ChaCha20Util.SIGMA, 0, rInit, 0, ChaCha20Util.SIGMA.length);
+        System.arraycopy(subkey, 0, rInit, ChaCha20Util.SIGMA.length, 8);
 
         rInit[12] = counter;
         // Word 13 is zero and words 14-15 carry nonce words 4 and 5, giving a 96-bit inner nonce.
@@ -86,7 +87,7 @@ public final class ChaCha20Cipher extends S3.c_2 {
   }
 
   @Override
-  public final int c() {
+  public final int nonceSizeInBytes() {
     // Nonce size in bytes: 12 for ChaCha20, 24 for XChaCha20.
     switch (variant) {
       case 0: return 12;

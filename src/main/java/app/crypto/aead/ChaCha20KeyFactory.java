@@ -3,7 +3,10 @@ package app.crypto.aead;
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 
-public final class ChaCha20KeyFactory extends Q0.b_2 {
+import aead.internal.InsecureNonceChaCha20Base;
+import aead.internal.InsecureNonceChaCha20Poly1305Base;
+
+public final class ChaCha20KeyFactory extends InsecureNonceChaCha20Poly1305Base {
 
   public final int variant;
 
@@ -14,7 +17,7 @@ public final class ChaCha20KeyFactory extends Q0.b_2 {
 
   // Variant 0 creates ChaCha20 ciphers, any other value XChaCha20 ciphers.
   @Override
-  public final S3.c_2 g(int initialCounter, byte[] key)
+  public final InsecureNonceChaCha20Base newChaCha20Instance(int initialCounter, byte[] key)
       throws InvalidKeyException {
     // Any variant other than 0 is normalized to 1, the XChaCha20 state.
     switch (variant) {

@@ -1,3 +1,3 @@
 package app.crypto.keytype;
 
-public interface AeadKeyType extends u3.a_2 {}
+public interface AeadKeyType extends markers.Marker {}

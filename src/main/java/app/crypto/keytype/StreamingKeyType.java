@@ -1,3 +1,3 @@
 package app.crypto.keytype;
 
-public interface StreamingKeyType extends u3.a_2 {}
+public interface StreamingKeyType extends markers.Marker {}

@@ -21,26 +21,26 @@ class CipherTest {
 
     @Test
     fun chaCha20StateFollowsRfc8439() {
-        val cipher = ChaCha20KeyFactory(0, key).g(1, key)
-        assertEquals(12, cipher.c())
+        val cipher = ChaCha20KeyFactory(0, key).newChaCha20Instance(1, key)
+        assertEquals(12, cipher.nonceSizeInBytes())
         // RFC 8439 2.3.2: key 00..1f, counter 1, nonce 00:00:00:09:00:00:00:4a:00:00:00:00
         assertArrayEquals(
             words("$sigma 03020100 07060504 0b0a0908 0f0e0d0c 13121110 17161514 1b1a1918 1f1e1d1c 1 9000000 4a000000 0"),
-            cipher.b(words("9000000 4a000000 0"), 1))
-        val e = assertThrows(IllegalArgumentException::class.java) { cipher.b(IntArray(4), 1) }
+            cipher.createInitialState(words("9000000 4a000000 0"), 1))
+        val e = assertThrows(IllegalArgumentException::class.java) { cipher.createInitialState(IntArray(4), 1) }
         assertEquals("ChaCha20 uses 96-bit nonces, but got a 128-bit nonce", e.message)
     }
 
     @Test
     fun xChaCha20StateCarriesHChaCha20Subkey() {
-        val cipher = ChaCha20KeyFactory(5, key).g(7, key) as ChaCha20Cipher
+        val cipher = ChaCha20KeyFactory(5, key).newChaCha20Instance(7, key) as ChaCha20Cipher
         assertEquals(1, cipher.variant)
-        assertEquals(24, cipher.c())
+        assertEquals(24, cipher.nonceSizeInBytes())
         // draft-irtf-cfrg-xchacha-03 2.2.1: HChaCha20 subkey of key 00..1f and the first four nonce words
         assertArrayEquals(
             words("$sigma 423b4182 fe7bb227 50420ed3 737d878a d5e4f9a0 53a8748a 13c42ec1 dcecd326 7 0 aa bb"),
-            cipher.b(words("9000000 4a000000 0 27594131 aa bb"), 7))
-        val e = assertThrows(IllegalArgumentException::class.java) { cipher.b(IntArray(3), 1) }
+            cipher.createInitialState(words("9000000 4a000000 0 27594131 aa bb"), 7))
+        val e = assertThrows(IllegalArgumentException::class.java) { cipher.createInitialState(IntArray(3), 1) }
         assertEquals("XChaCha20 uses 192-bit nonces, but got a 96-bit nonce", e.message)
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Tink's ChaCha20Util: a is the "expand 32-byte k" constant, b runs the 20 ChaCha
-// rounds over a 16-word state in place, without the final addition (what HChaCha20 needs). The
-// rounds are the JDK's: its ChaCha20 cipher turns a state into the keystream block rounds(state) +
-// state, so b asks it for that block and subtracts the state again.
-package app.crypto.aead;
+// Stand-in for Tink's ChaCha20Util: SIGMA is the "expand 32-byte k" constant, shuffleState runs the
+// 20 ChaCha rounds over a 16-word state in place, without the final addition (what HChaCha20 needs).
+// The rounds are the JDK's: its ChaCha20 cipher turns a state into the keystream block
+// rounds(state) + state, so shuffleState asks it for that block and subtracts the state again.
+package aead.internal;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -13,15 +13,15 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.ChaCha20ParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class a_2 {
-    public static final int[] a = {0x61707865, 0x3320646e, 0x79622d32, 0x6b206574};
+public final class ChaCha20Util {
+    public static final int[] SIGMA = {0x61707865, 0x3320646e, 0x79622d32, 0x6b206574};
 
-    private a_2() {
+    private ChaCha20Util() {
     }
 
-    public static void b(int[] state) {
+    public static void shuffleState(int[] state) {
         for (int i = 0; i < 4; i++) {
-            if (state[i] != a[i]) {
+            if (state[i] != SIGMA[i]) {
                 throw new IllegalArgumentException("state must start with the ChaCha20 constant");
             }
         }
