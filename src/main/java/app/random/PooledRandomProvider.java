@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import threads.ThreadLocalValue;
 
@@ -12,7 +12,7 @@ public final class PooledRandomProvider extends RandomProvider {
     @Override
     public final Random getRandom() {
         Object obj = this.randomPool.get();
-        NullChecks.checkValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

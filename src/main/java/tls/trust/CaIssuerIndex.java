@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CA certificates by subject name, so an issuer is first found by name and then confirmed
@@ -18,12 +18,12 @@ public final class CaIssuerIndex implements IssuerFinder {
     public final LinkedHashMap issuersByPrincipal;
 
     public CaIssuerIndex(X509Certificate... x509CertificateArr) {
-        Checks.checkParameter(x509CertificateArr, "caCerts");
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : x509CertificateArr) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
             // Every CA needs a subject, because the subject is the lookup key.
-            Checks.checkValue(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object obj = linkedHashMap.get(subjectX500Principal);
             // Several CAs can share one subject, so each subject maps to a set. Insertion order
             // decides which candidate is tried first, and duplicate certificates collapse into one
@@ -65,7 +65,7 @@ public final class CaIssuerIndex implements IssuerFinder {
     @Override
     public final boolean equals(Object obj) {
         // Two indexes are equal when they map the same subjects to the same CA sets.
-        return obj == this || ((obj instanceof CaIssuerIndex) && Checks.areEqual(((CaIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
+        return obj == this || ((obj instanceof CaIssuerIndex) && Intrinsics.areEqual(((CaIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
     }
 
     @Override
