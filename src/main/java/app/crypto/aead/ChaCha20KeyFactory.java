@@ -10,8 +10,8 @@ public final class ChaCha20KeyFactory extends InsecureNonceChaCha20Poly1305Base 
 
   public final int variant;
 
-  public ChaCha20KeyFactory(int variant, byte[] preimage) throws GeneralSecurityException {
-    super(preimage);
+  public ChaCha20KeyFactory(int variant, byte[] key) throws GeneralSecurityException {
+    super(key);
     this.variant = variant;
   }
 
