@@ -1,9 +1,11 @@
-// Bridge to kotlinx.coroutines' launch as compiled callers call it with defaults (the same as D3.B_2.q):
+// Bridge to kotlinx.coroutines' launch as compiled callers call it with defaults (launch$default):
 // in mask, bit 1 takes the default context and bit 2 the default start.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,6 +15,7 @@ public final class CoroutineLauncher {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return D3.B_2.q(scope, context, start, block, mask);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }
