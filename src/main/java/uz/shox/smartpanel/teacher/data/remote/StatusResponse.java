@@ -1,18 +1,25 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
-import Q3.U_2;
-import Q3.g0_2;
-import Q3.z_2;
+import annotations.Generated;
 
-import S3.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@M3.d_2
+@Serializable
 public final class StatusResponse {
     public static final StatusResponseCompanion Companion = new StatusResponseCompanion();
     public final String status;
@@ -23,7 +30,7 @@ public final class StatusResponse {
     public StatusResponse(int i, String status, String rejectReason, String fullName, String activationCode) {
         if (1 != (i & 1)) {
             // Reports the missing required field; does not return normally.
-            U_2.f(i, 1, StatusResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StatusResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -53,7 +60,7 @@ public final class StatusResponse {
             return false;
         }
         StatusResponse statusResponse = (StatusResponse) obj;
-        return t3.h_2.a(this.status, statusResponse.status) && t3.h_2.a(this.rejectReason, statusResponse.rejectReason) && t3.h_2.a(this.fullName, statusResponse.fullName) && t3.h_2.a(this.activationCode, statusResponse.activationCode);
+        return Intrinsics.areEqual(this.status, statusResponse.status) && Intrinsics.areEqual(this.rejectReason, statusResponse.rejectReason) && Intrinsics.areEqual(this.fullName, statusResponse.fullName) && Intrinsics.areEqual(this.activationCode, statusResponse.activationCode);
     }
 
     @Override
@@ -72,8 +79,8 @@ public final class StatusResponse {
         return "StatusResponse(status=" + this.status + ", rejectReason=" + this.rejectReason + ", fullName=" + this.fullName + ", activationCode=" + this.activationCode + ")";
     }
 
-    @f3.c_2
-    public static final class $serializer implements z_2 {
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -97,22 +104,22 @@ public final class StatusResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer rejectReasonSerializer = c4.l_2.C();
-            KSerializer fullNameSerializer = c4.l_2.C();
-            KSerializer activationCodeSerializer = c4.l_2.C();
-            return new KSerializer[]{g0_2.a, rejectReasonSerializer, fullNameSerializer, activationCodeSerializer};
+            KSerializer rejectReasonSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer fullNameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer activationCodeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, rejectReasonSerializer, fullNameSerializer, activationCodeSerializer};
         }
 
         @Override
         public StatusResponse deserialize(Decoder decoder) {
-            t3.h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            P3.a_2 input = new P3.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String status = null;
             String rejectReason = null;
             String fullName = null;
@@ -120,30 +127,27 @@ public final class StatusResponse {
             int i = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.v(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = input.n(descriptor2, 0);
+                    status = input.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    g0_2 stringSerializer = g0_2.a;
-                    rejectReason = (String) input.h(descriptor2, 1, rejectReason);
+                    rejectReason = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, rejectReason);
                     i |= 2;
                 } else if (index == 2) {
-                    g0_2 stringSerializer = g0_2.a;
-                    fullName = (String) input.h(descriptor2, 2, fullName);
+                    fullName = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, fullName);
                     i |= 4;
                 } else {
                     if (index != 3) {
-                        throw new M3.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    g0_2 stringSerializer = g0_2.a;
-                    activationCode = (String) input.h(descriptor2, 3, activationCode);
+                    activationCode = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, activationCode);
                     i |= 8;
                 }
             }
-            input.A(descriptor2);
+            input.endStructure(descriptor2);
             return new StatusResponse(i, status, rejectReason, fullName, activationCode);
         }
 
@@ -153,24 +157,21 @@ public final class StatusResponse {
         }
 
         public void serialize(Encoder encoder, StatusResponse statusResponse) {
-            t3.h_2.e(encoder, "encoder");
-            t3.h_2.e(statusResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(statusResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(descriptor2));
-            output.w(descriptor2, 0, statusResponse.status);
-            if (output.y(descriptor2, 1) || statusResponse.rejectReason != null) {
-                g0_2 stringSerializer = g0_2.a;
-                output.t(descriptor2, 1, statusResponse.rejectReason);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeStringElement(descriptor2, 0, statusResponse.status);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || statusResponse.rejectReason != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, statusResponse.rejectReason);
             }
-            if (output.y(descriptor2, 2) || statusResponse.fullName != null) {
-                g0_2 stringSerializer = g0_2.a;
-                output.t(descriptor2, 2, statusResponse.fullName);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || statusResponse.fullName != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, statusResponse.fullName);
             }
-            if (output.y(descriptor2, 3) || statusResponse.activationCode != null) {
-                g0_2 stringSerializer = g0_2.a;
-                output.t(descriptor2, 3, statusResponse.activationCode);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || statusResponse.activationCode != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, statusResponse.activationCode);
             }
-            output.x(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 }

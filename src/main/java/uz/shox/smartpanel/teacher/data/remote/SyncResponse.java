@@ -1,23 +1,30 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
-import Q3.U_2;
-import Q3.g0_2;
-import Q3.z_2;
-
-import S3.r_2;
+import annotations.Generated;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@M3.d_2
+@Serializable
 public final class SyncResponse {
     public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
-    public static final KSerializer[] panelsSerializers = {null, null, new Q3.c_2(PanelDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] panelsSerializers = {null, null, new ArrayListSerializer(PanelDto.$serializer.INSTANCE), null};
     public final String serverTime;
     public final ActivatedTeacherDto teacher;
     public final List<PanelDto> panels;
@@ -26,7 +33,7 @@ public final class SyncResponse {
     public SyncResponse(int i, String serverTime, ActivatedTeacherDto teacher, List panels, DeviceSettingsDto settings) {
         if (15 != (i & 15)) {
             // Reports the missing required fields; does not return normally.
-            U_2.f(i, 15, SyncResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SyncResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverTime = serverTime;
@@ -44,7 +51,7 @@ public final class SyncResponse {
             return false;
         }
         SyncResponse syncResponse = (SyncResponse) obj;
-        return t3.h_2.a(this.serverTime, syncResponse.serverTime) && t3.h_2.a(this.teacher, syncResponse.teacher) && t3.h_2.a(this.panels, syncResponse.panels) && t3.h_2.a(this.settings, syncResponse.settings);
+        return Intrinsics.areEqual(this.serverTime, syncResponse.serverTime) && Intrinsics.areEqual(this.teacher, syncResponse.teacher) && Intrinsics.areEqual(this.panels, syncResponse.panels) && Intrinsics.areEqual(this.settings, syncResponse.settings);
     }
 
     @Override
@@ -57,8 +64,8 @@ public final class SyncResponse {
         return "SyncResponse(serverTime=" + this.serverTime + ", teacher=" + this.teacher + ", panels=" + this.panels + ", settings=" + this.settings + ")";
     }
 
-    @f3.c_2
-    public static final class $serializer implements z_2 {
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -82,19 +89,19 @@ public final class SyncResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{g0_2.a, ActivatedTeacherDto.$serializer.INSTANCE, SyncResponse.panelsSerializers[2], DeviceSettingsDto.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, ActivatedTeacherDto.$serializer.INSTANCE, SyncResponse.panelsSerializers[2], DeviceSettingsDto.$serializer.INSTANCE};
         }
 
         @Override
         public SyncResponse deserialize(Decoder decoder) {
-            t3.h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            P3.a_2 input = new P3.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = SyncResponse.panelsSerializers;
             String serverTime = null;
             ActivatedTeacherDto activatedTeacherDto = null;
@@ -103,27 +110,27 @@ public final class SyncResponse {
             int i = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.v(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    serverTime = input.n(descriptor2, 0);
+                    serverTime = input.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    activatedTeacherDto = (ActivatedTeacherDto) input.k(descriptor2, 1, ActivatedTeacherDto.$serializer.INSTANCE, activatedTeacherDto);
+                    activatedTeacherDto = (ActivatedTeacherDto) input.decodeSerializableElement(descriptor2, 1, ActivatedTeacherDto.$serializer.INSTANCE, activatedTeacherDto);
                     i |= 2;
                 } else if (index == 2) {
-                    list = (List) input.k(descriptor2, 2, kSerializerArr[2], list);
+                    list = (List) input.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], list);
                     i |= 4;
                 } else {
                     if (index != 3) {
-                        throw new M3.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    deviceSettingsDto = (DeviceSettingsDto) input.k(descriptor2, 3, DeviceSettingsDto.$serializer.INSTANCE, deviceSettingsDto);
+                    deviceSettingsDto = (DeviceSettingsDto) input.decodeSerializableElement(descriptor2, 3, DeviceSettingsDto.$serializer.INSTANCE, deviceSettingsDto);
                     i |= 8;
                 }
             }
-            input.A(descriptor2);
+            input.endStructure(descriptor2);
             return new SyncResponse(i, serverTime, activatedTeacherDto, list, deviceSettingsDto);
         }
 
@@ -133,15 +140,15 @@ public final class SyncResponse {
         }
 
         public void serialize(Encoder encoder, SyncResponse syncResponse) {
-            t3.h_2.e(encoder, "encoder");
-            t3.h_2.e(syncResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(syncResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(descriptor2));
-            output.w(descriptor2, 0, syncResponse.serverTime);
-            output.v(descriptor2, 1, ActivatedTeacherDto.$serializer.INSTANCE, syncResponse.teacher);
-            output.v(descriptor2, 2, SyncResponse.panelsSerializers[2], syncResponse.panels);
-            output.v(descriptor2, 3, DeviceSettingsDto.$serializer.INSTANCE, syncResponse.settings);
-            output.x(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeStringElement(descriptor2, 0, syncResponse.serverTime);
+            output.encodeSerializableElement(descriptor2, 1, ActivatedTeacherDto.$serializer.INSTANCE, syncResponse.teacher);
+            output.encodeSerializableElement(descriptor2, 2, SyncResponse.panelsSerializers[2], syncResponse.panels);
+            output.encodeSerializableElement(descriptor2, 3, DeviceSettingsDto.$serializer.INSTANCE, syncResponse.settings);
+            output.endStructure(descriptor2);
         }
     }
 }
