@@ -1,4 +1,5 @@
-// Stand-in for the marker annotation the serialization plugin puts on generated serializers.
+// Stand-in for the marker the serialization plugin puts on generated serializers (Kotlin's
+// @Deprecated("This synthesized declaration should not be used directly", level = HIDDEN)).
 package annotations;
 
 import java.lang.annotation.Retention;

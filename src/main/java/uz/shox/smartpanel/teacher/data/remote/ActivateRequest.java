@@ -1,10 +1,10 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
-import annotations.SyntheticApi;
+import annotations.Generated;
 
-import builtins.NullableSerializers;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,16 +12,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lang.Equality;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serial.SerialModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedCodec;
-import serializers.SerialSupport;
-import serializers.StringCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.Hashing;
 
@@ -29,7 +30,7 @@ import util.Hashing;
  * Activation request body. code, deviceId and publicKey are required; deviceModel may be absent or
  * null.
  */
-@SerialModel
+@Serializable
 public final class ActivateRequest {
     public static final ActivateRequestCompanion Companion = new ActivateRequestCompanion();
     public final String code;
@@ -42,7 +43,7 @@ public final class ActivateRequest {
         // Mask 7 covers bits 0-2 (code, deviceId, publicKey). Example: seen = 5 gives 5 & 7 = 5,
         // not 7, so the missing deviceId is reported. Bit 8 (deviceModel) is not required.
         if (7 != (seen & 7)) {
-            SerialSupport.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; if it were reached, throwing null raises
             // NullPointerException.
             throw null;
@@ -70,7 +71,7 @@ public final class ActivateRequest {
         if (this == other) return true;
         if (!(other instanceof ActivateRequest)) return false;
         ActivateRequest that = (ActivateRequest) other;
-        return Equality.areEqual(code, that.code) && Equality.areEqual(deviceId, that.deviceId) && Equality.areEqual(publicKey, that.publicKey) && Equality.areEqual(deviceModel, that.deviceModel);
+        return Intrinsics.areEqual(code, that.code) && Intrinsics.areEqual(deviceId, that.deviceId) && Intrinsics.areEqual(publicKey, that.publicKey) && Intrinsics.areEqual(deviceModel, that.deviceModel);
     }
 
     @Override
@@ -86,8 +87,8 @@ public final class ActivateRequest {
         return "ActivateRequest(code=" + code + ", deviceId=" + deviceId + ", publicKey=" + publicKey + ", deviceModel=" + deviceModel + ")";
     }
 
-    @SyntheticApi
-    public static final class $serializer implements GeneratedCodec {
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -109,8 +110,8 @@ public final class ActivateRequest {
         @Override
         public KSerializer[] childSerializers() {
             // Order must match the descriptor: three plain strings, then the nullable deviceModel.
-            KSerializer nullableStringSerializer = NullableSerializers.string();
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer};
         }
 
@@ -139,11 +140,11 @@ public final class ActivateRequest {
                     publicKey = composite.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    deviceModel = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringCodec.INSTANCE, deviceModel);
+                    deviceModel = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, deviceModel);
                     seen |= 8;
                 } else {
                     // An index outside 0-3 is rejected rather than skipped.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor2);
@@ -157,7 +158,7 @@ public final class ActivateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -174,7 +175,7 @@ public final class ActivateRequest {
             // A null deviceModel is left out unless the encoder asks for defaults; decoding then
             // restores null through the seen check.
             if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.deviceModel != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 3, StringCodec.INSTANCE, value.deviceModel);
+                composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.deviceModel);
             }
             composite.endStructure(descriptor2);
         }

@@ -1,8 +1,8 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
-import annotations.SyntheticApi;
+import annotations.Generated;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,21 +10,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lang.Equality;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serial.SerialModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedCodec;
-import serializers.SerialSupport;
-import serializers.StringCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Activation response. Both fields are required.
  */
-@SerialModel
+@Serializable
 public final class ActivateResponse {
     public static final ActivateResponseCompanion Companion = new ActivateResponseCompanion();
     public final String deviceToken;
@@ -35,7 +36,7 @@ public final class ActivateResponse {
         // Mask 3 covers deviceToken (bit 1) and teacher (bit 2). Example: seen = 1 gives 1 & 3 =
         // 1, not 3, so the missing teacher is reported.
         if (3 != (seen & 3)) {
-            SerialSupport.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceToken = deviceToken;
@@ -47,7 +48,7 @@ public final class ActivateResponse {
         if (this == other) return true;
         if (!(other instanceof ActivateResponse)) return false;
         ActivateResponse response = (ActivateResponse) other;
-        return Equality.areEqual(deviceToken, response.deviceToken) && Equality.areEqual(teacher, response.teacher);
+        return Intrinsics.areEqual(deviceToken, response.deviceToken) && Intrinsics.areEqual(teacher, response.teacher);
     }
 
     @Override
@@ -62,8 +63,8 @@ public final class ActivateResponse {
         return "ActivateResponse(deviceToken=" + deviceToken + ", teacher=" + teacher + ")";
     }
 
-    @SyntheticApi
-    public static final class $serializer implements GeneratedCodec {
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -82,7 +83,7 @@ public final class ActivateResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, ActivatedTeacherDto.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, ActivatedTeacherDto.$serializer.INSTANCE};
         }
 
         @Override
@@ -106,7 +107,7 @@ public final class ActivateResponse {
                     teacher = (ActivatedTeacherDto) composite.decodeSerializableElement(descriptor2, 1, ActivatedTeacherDto.$serializer.INSTANCE, teacher);
                     seen |= 2;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor2);
@@ -120,7 +121,7 @@ public final class ActivateResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

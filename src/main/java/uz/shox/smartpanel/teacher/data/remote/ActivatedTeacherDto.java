@@ -1,8 +1,8 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
-import annotations.SyntheticApi;
+import annotations.Generated;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,24 +10,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lang.Equality;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serial.SerialModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedCodec;
-import serializers.IntCodec;
-import serializers.SerialSupport;
-import serializers.StringCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.Hashing;
 
 /**
  * Teacher profile returned on activation. All four fields are required; none has a default.
  */
-@SerialModel
+@Serializable
 public final class ActivatedTeacherDto {
     public static final ActivatedTeacherDtoCompanion Companion = new ActivatedTeacherDtoCompanion();
     public final String id;
@@ -40,7 +41,7 @@ public final class ActivatedTeacherDto {
         // Mask 0xf requires all four bits. Example: seen = 7 means credentialVersion never
         // arrived, and its placeholder 0 is rejected instead of kept.
         if (15 != (seen & 0xf)) {
-            SerialSupport.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; if it were reached, throwing null raises
             // NullPointerException.
             throw null;
@@ -56,7 +57,7 @@ public final class ActivatedTeacherDto {
         if (this == other) return true;
         if (!(other instanceof ActivatedTeacherDto)) return false;
         ActivatedTeacherDto that = (ActivatedTeacherDto) other;
-        return Equality.areEqual(id, that.id) && Equality.areEqual(fullName, that.fullName) && Equality.areEqual(schoolName, that.schoolName) && credentialVersion == that.credentialVersion;
+        return Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(fullName, that.fullName) && Intrinsics.areEqual(schoolName, that.schoolName) && credentialVersion == that.credentialVersion;
     }
 
     @Override
@@ -72,8 +73,8 @@ public final class ActivatedTeacherDto {
         return "ActivatedTeacherDto(id=" + id + ", fullName=" + fullName + ", schoolName=" + schoolName + ", credentialVersion=" + credentialVersion + ")";
     }
 
-    @SyntheticApi
-    public static final class $serializer implements GeneratedCodec {
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -94,8 +95,8 @@ public final class ActivatedTeacherDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringCodec stringSerializer = StringCodec.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntCodec.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -128,7 +129,7 @@ public final class ActivatedTeacherDto {
                     seen |= 8;
                 } else {
                     // An unknown index fails decoding rather than being ignored.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor2);
@@ -142,7 +143,7 @@ public final class ActivatedTeacherDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
-import annotations.SyntheticApi;
+import annotations.Generated;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -12,12 +12,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serial.SerialModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedCodec;
-import serializers.IntCodec;
-import serializers.SerialSupport;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import util.Hashing;
 
@@ -25,7 +26,7 @@ import util.Hashing;
  * Device settings pushed to the panel. All four ints are required; the unit of each is given by
  * its field name.
  */
-@SerialModel
+@Serializable
 public final class DeviceSettingsDto {
     public static final DeviceSettingsDtoCompanion Companion = new DeviceSettingsDtoCompanion();
     public final int qrRefreshSeconds;
@@ -38,7 +39,7 @@ public final class DeviceSettingsDto {
         // Mask 0xf requires all four fields. Example: input with only qrRefreshSeconds gives seen
         // = 1, and 1 & 15 = 1 is not 15, so decoding fails instead of leaving zeros.
         if (15 != (seen & 0xf)) {
-            SerialSupport.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; if it were reached, throwing null raises
             // NullPointerException.
             throw null;
@@ -70,8 +71,8 @@ public final class DeviceSettingsDto {
         return "DeviceSettingsDto(qrRefreshSeconds=" + qrRefreshSeconds + ", clockDriftSeconds=" + clockDriftSeconds + ", defaultUnlockMinutes=" + defaultUnlockMinutes + ", extendMinutes=" + extendMinutes + ")";
     }
 
-    @SyntheticApi
-    public static final class $serializer implements GeneratedCodec {
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -92,7 +93,7 @@ public final class DeviceSettingsDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            IntCodec intSerializer = IntCodec.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
         }
 
@@ -126,7 +127,7 @@ public final class DeviceSettingsDto {
                     extendMinutes = composite.decodeIntElement(descriptor2, 3);
                     seen |= 8;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor2);
@@ -140,7 +141,7 @@ public final class DeviceSettingsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,8 +3,9 @@ package uz.shox.smartpanel.teacher.data.remote;
 import annotations.Generated;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import plugin.ListSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class LogAck {
     @NotNull
     public static final LogAckCompanion Companion = new LogAckCompanion();
     @NotNull
-    public static final KSerializer[] serializers = {new ListSerializer(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
     @NotNull
     public final List<String> acknowledged;
     @NotNull
@@ -37,7 +38,7 @@ public final class LogAck {
     public LogAck(int i, List acknowledged, String serverTime) {
         // Both fields are required, so both mask bits must be set.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.acknowledged = acknowledged;
@@ -95,7 +96,7 @@ public final class LogAck {
         @Override
         @NotNull
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

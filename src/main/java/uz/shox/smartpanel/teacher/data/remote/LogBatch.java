@@ -3,8 +3,9 @@ package uz.shox.smartpanel.teacher.data.remote;
 import annotations.Generated;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import plugin.ListSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +29,14 @@ public final class LogBatch {
     @NotNull
     public static final LogBatchCompanion Companion = new LogBatchCompanion();
     @NotNull
-    public static final KSerializer[] serializers = {new ListSerializer(LogEventDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(LogEventDto.$serializer.INSTANCE)};
     @NotNull
     public final List<LogEventDto> events;
 
     public LogBatch(int i, List events) {
         // The events field is required, so its mask bit must be set.
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.events = events;
@@ -91,7 +92,7 @@ public final class LogBatch {
         @Override
         @NotNull
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,10 +1,11 @@
 package uz.shox.smartpanel.teacher.data.remote;
 
 import annotations.Generated;
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class LogEventDto {
     public LogEventDto(int i, String eventId, String eventType, String result, String failureReason, String panelId, String panelName, String panelRoom, String createdOfflineAt) {
         // Bits 0-2 and 7 mark the required fields; the optional ones default to null when absent.
         if (135 != (i & 135)) {
-            PluginExceptions.throwMissingFields(i, 135, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 135, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;
@@ -169,7 +170,7 @@ public final class LogEventDto {
         @Override
         @NotNull
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -181,10 +182,10 @@ public final class LogEventDto {
         @Override
         @NotNull
         public final KSerializer[] childSerializers() {
-            KSerializer nullableStringSerializer = BuiltinSerializers.nullableStringSerializer();
-            KSerializer nullableStringSerializer2 = BuiltinSerializers.nullableStringSerializer();
-            KSerializer nullableStringSerializer3 = BuiltinSerializers.nullableStringSerializer();
-            KSerializer nullableStringSerializer4 = BuiltinSerializers.nullableStringSerializer();
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, nullableStringSerializer2, nullableStringSerializer3, nullableStringSerializer4, stringSerializer};
         }

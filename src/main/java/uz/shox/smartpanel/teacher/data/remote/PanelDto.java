@@ -3,7 +3,8 @@ package uz.shox.smartpanel.teacher.data.remote;
 import annotations.Generated;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class PanelDto {
     public PanelDto(int i, String id, String name, String room) {
         // All three fields are required, so all three mask bits must be set.
         if (7 != (i & 7)) {
-            PluginExceptions.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -98,7 +99,7 @@ public final class PanelDto {
         @Override
         @NotNull
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

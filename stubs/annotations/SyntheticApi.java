@@ -1,9 +1,0 @@
-// Stand-in for the marker annotation the serialization plugin puts on generated serializers.
-package annotations;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface SyntheticApi {
-}
