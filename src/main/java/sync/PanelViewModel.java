@@ -4,11 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import composition.EqualityPolicy;
-import composition.MutableValue;
-import composition.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import continuation.Resumable;
 
 import store.LogDao;
 import dao.LogQuery;
@@ -18,13 +15,13 @@ import store.TeacherDatabase2;
 import app.remote.TeacherPanelClient;
 
 import flows.BlockStream;
-import flows.CombinedStream;
-import flows.MutableStateStream;
-import flows.Sharing;
-import flows.StateStream;
-import flows.Streams;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomDatabase;
 import persistence.QueryBlock;
@@ -35,31 +32,31 @@ import android.content.SharedPreferences;
 import uz.shox.smartpanel.teacher.data.local.TeacherDatabase;
 
 public final class PanelViewModel extends SyncViewModel {
-    public final StateStream logCount;
-    public final MutableValue lastSyncAt$delegate;
-    public final MutableValue isSyncing$delegate;
+    public final StateFlow logCount;
+    public final MutableState lastSyncAt$delegate;
+    public final MutableState isSyncing$delegate;
     public final TeacherPanelClient panelClient;
-    public final StateStream panels;
-    public final MutableStateStream searchQuery;
-    public final MutableValue searchText$delegate;
-    public final MutableValue syncStatus$delegate;
+    public final StateFlow panels;
+    public final MutableStateFlow searchQuery;
+    public final MutableState searchText$delegate;
+    public final MutableState syncStatus$delegate;
 
     public PanelViewModel(TeacherPanelClient repository) {
-        NullChecks.checkParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.panelClient = repository;
-        this.searchQuery = Streams.mutable("");
-        this.searchText$delegate = StateFactory.mutableState("", EqualityPolicy.STRUCTURAL);
-        this.isSyncing$delegate = StateFactory.mutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
-        this.syncStatus$delegate = StateFactory.mutableState(null, EqualityPolicy.STRUCTURAL);
-        this.lastSyncAt$delegate = StateFactory.mutableState(Long.valueOf(((SharedPreferences) repository.localStore.prefs).getLong("last_sync_at", 0)), EqualityPolicy.STRUCTURAL);
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.searchText$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.isSyncing$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.syncStatus$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.lastSyncAt$delegate = SnapshotStateKt.mutableStateOf(Long.valueOf(((SharedPreferences) repository.localStore.prefs).getLong("last_sync_at", 0)), SnapshotStateKt.structuralEqualityPolicy());
         TeacherDatabase teacherDatabase = repository.teacherDatabase;
         TeacherDatabase2 panelDao = teacherDatabase.panelDao();
         panelDao.getClass();
         SqlQuery panelsQuery = SqlQuery.acquire("SELECT * FROM panels ORDER BY name COLLATE NOCASE", 0);
-        this.panels = Streams.share(new CombinedStream(new BlockStream(1, new QueryBlock((TeacherDatabase) (RoomDatabase) panelDao.database, new String[]{"panels"}, new PanelQuery(panelDao, panelsQuery, 0), null)), this.searchQuery, new SearchFilterLambda(3, (Resumable) null)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000, 2), null);
+        this.panels = FlowKt.stateIn(FlowKt.combine(new BlockStream(1, new QueryBlock((TeacherDatabase) (RoomDatabase) panelDao.database, new String[]{"panels"}, new PanelQuery(panelDao, panelsQuery, 0), null)), this.searchQuery, new SearchFilterLambda(3, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), null);
         LogDao logDao = teacherDatabase.logDao();
         logDao.getClass();
-        this.logCount = Streams.share(new BlockStream(1, new QueryBlock((TeacherDatabase) (RoomDatabase) logDao.database, new String[]{"logs"}, new LogQuery(logDao, SqlQuery.acquire("SELECT COUNT(*) FROM logs WHERE synced = 0", 0), 1), null)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000, 2), 0);
+        this.logCount = FlowKt.stateIn(new BlockStream(1, new QueryBlock((TeacherDatabase) (RoomDatabase) logDao.database, new String[]{"logs"}, new LogQuery(logDao, SqlQuery.acquire("SELECT COUNT(*) FROM logs WHERE synced = 0", 0), 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), 0);
     }
 
     @Override
@@ -69,17 +66,17 @@ public final class PanelViewModel extends SyncViewModel {
 
     @Override
     public MutableState<Boolean> getLoading() {
-        return (MutableState) isSyncing$delegate;
+        return isSyncing$delegate;
     }
 
     @Override
     public MutableState<String> getError() {
-        return (MutableState) syncStatus$delegate;
+        return syncStatus$delegate;
     }
 
     @Override
     public MutableState<Long> getLastSync() {
-        return (MutableState) lastSyncAt$delegate;
+        return lastSyncAt$delegate;
     }
 
     /** The text in the search field. */
