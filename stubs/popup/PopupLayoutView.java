@@ -4,17 +4,17 @@ package popup;
 
 import android.content.Context;
 
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import views.HostView;
 
 public class PopupLayoutView extends HostView {
-    public Direction parentLayoutDirection = Direction.LTR;
+    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
 
     public PopupLayoutView(Context context) {
         super(context);
     }
 
-    public void setParentLayoutDirection(Direction direction) {
+    public void setParentLayoutDirection(LayoutDirection direction) {
         this.parentLayoutDirection = direction;
     }
 }

@@ -2,15 +2,15 @@
 // float size.
 package rects;
 
-import geometry.Continuation;
+import androidx.compose.ui.geometry.Rect;
 
 public final class OffsetHelper {
     private OffsetHelper() {
     }
 
-    public static Continuation rectOf(long offset, long size) {
+    public static Rect rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new Continuation(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

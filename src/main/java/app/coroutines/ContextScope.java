@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -13,7 +13,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {
-        Preconditions.checkNotNullParameter(context, "coroutineContext");
+        Intrinsics.checkNotNullParameter(context, "coroutineContext");
         this.context = context;
     }
 

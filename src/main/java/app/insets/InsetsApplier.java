@@ -8,6 +8,8 @@ import java.lang.reflect.Field;
 
 import ui.InsetsConsumer;
 
+import viewcompat.ViewFields;
+
 /**
  * Passes each inset dispatch to callback, which must also be an InsetsConsumer or the cast throws
  * ClassCastException.
@@ -44,7 +46,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
 
             insetsCompat = ((InsetsConsumer) callback).applyInsets(v, insetsCompat);
 
-            Field field = ViewReflection.cachedField;
+            Field field = ViewFields.delegateField;
             InsetsApi.update(v);
             return insetsCompat.toWindowInsets();
         }

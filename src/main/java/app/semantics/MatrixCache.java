@@ -2,7 +2,7 @@ package app.semantics;
 
 import android.graphics.Matrix;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.MatrixConversion;
 import app.graphics.MatrixValues;
 
@@ -18,9 +18,9 @@ public final class MatrixCache {
     public boolean matrixDirty;
     public Matrix previousMatrix;
     public float[] values;
-    public final BinaryFunction transform;
+    public final Function2 transform;
 
-    public MatrixCache(BinaryFunction transform) {
+    public MatrixCache(Function2 transform) {
         this.transform = transform;
         this.matrixDirty = true;
         this.inverseDirty = true;

@@ -11,13 +11,13 @@ public interface CameraSession extends CameraHandle {
     PreviewSurface getSurfaceController();
     void registerCallback(StateListener cb);
     default void setRecording(boolean recording) {}
-    default void attachSink(MotionSource pps) {}
+    default void setExtendedConfig(CameraConfig cameraConfig) {}
     void bindUseCases(Collection useCases);
     void unbindUseCases(ArrayList useCases);
     /**
-     * Sessions with no sink of their own share the one empty holder.
+     * Sessions with no config of their own share the one empty holder.
      */
-    default MotionSource getNullSink() { return Defaults.EMPTY; }
+    default CameraConfig getExtendedConfig() { return Defaults.EMPTY; }
     void addListener(StateListener listener);
     void removeListener(StateListener listener);
     ObserverRegistry getOutputs();

@@ -34,7 +34,7 @@ import camera.SurfaceRequestHandle;
 import camera.SurfaceRequestListener;
 import capture.CaptureRegistry;
 import capture.SettingsSource;
-import checks.StateChecks;
+import androidx.core.util.Preconditions;
 import collection.LongSparseMap;
 import collection.SparseMarkers;
 import completion.Completer;
@@ -42,7 +42,7 @@ import completion.CompleterResolver;
 import emoji.EmojiLoader;
 import emoji.EmojiThreadFactory;
 import executors.ExecutorProvider;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
 import futures.AsyncTransform;
 import futures.ChainedFuture;
 import futures.CombinedFuture;
@@ -83,7 +83,7 @@ import reedsolomon.GaloisPoly;
 import registry.Registry;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.SchedulerPool;
 import search.BinarySearch;
 import serializers.TypeKey;
@@ -101,7 +101,7 @@ import units.PackedSize;
  * One holder whose payload type depends on kind; each interface method casts payload to the type
  * its kind stores, so calling a method meant for another kind throws ClassCastException.
  */
-public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTransform, ResultCallback, EmojiLoader,
+public class TaggedHolder implements CameraConfig, CompleterResolver, AsyncTransform, ResultCallback, EmojiLoader,
         SurfaceRequestListener, androidx.lifecycle.ViewModelProvider.Factory, InstallCallback, SpecProvider, VectorSpec, SettingsSource {
     public final int kind;
     public Object payload;
@@ -151,7 +151,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
             }
             case 24: {
                 TimeUnit future = TimeUnit.MINUTES;
-                Preconditions.checkNotNull(future, "timeUnit");
+                Intrinsics.checkNotNullParameter(future, "timeUnit");
                 TimeoutConfig value = new TimeoutConfig(SchedulerPool.DEFAULT, future);
                 this.payload = value;
                 break;
@@ -177,7 +177,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
 
     public TaggedHolder(Initializer[] initializers) {
         this.kind = 15;
-        Preconditions.checkNotNull(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.payload = initializers;
     }
 
@@ -513,7 +513,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
     }
 
     public Object lookupSerializer(SerialDescriptor serialDescriptor, TypeKey key) {
-        Preconditions.checkNotNull(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         Map map = (Map) ((ConcurrentHashMap) this.payload).get(serialDescriptor);
         Object obj = null;
         if (map != null) {
@@ -728,7 +728,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
         Initializer[] initializers = (Initializer[]) this.payload;
         // Works on a copy, so the stored array cannot be changed by this lookup.
         Initializer[] copy = Arrays.copyOf(initializers, initializers.length);
-        Preconditions.checkNotNull(copy, "initializers");
+        Intrinsics.checkNotNullParameter(copy, "initializers");
         int length = copy.length;
         int i = 0;
         androidx.lifecycle.ViewModel model;
@@ -740,16 +740,16 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
                 break;
             }
             match = copy[i];
-            if (Preconditions.areEqual(match.modelClass, key)) {
+            if (Intrinsics.areEqual(match.modelClass, key)) {
                 break;
             }
             i++;
         }
 
         if (match != null) {
-            Producer factory = match.factory;
+            Function1 factory = match.factory;
             if (factory != null) {
-                model = (androidx.lifecycle.ViewModel) factory.produce(extras);
+                model = (androidx.lifecycle.ViewModel) factory.invoke(extras);
             }
         }
 
@@ -774,13 +774,13 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
                 ChainedFuture chain = (ChainedFuture) this.payload;
                 // A completer may be set only once per future; a second call fails the state
                 // check.
-                StateChecks.checkState("The result can only set once!", chain.completer == null);
+                Preconditions.checkState(chain.completer == null, "The result can only set once!");
                 chain.completer = completer;
                 return "FutureChain[" + chain + "]";
             }
             default: {
                 CombinedFuture future = (CombinedFuture) this.payload;
-                StateChecks.checkState("The result can only set once!", future.completer == null);
+                Preconditions.checkState(future.completer == null, "The result can only set once!");
                 future.completer = completer;
                 return "ListFuture[" + future + "]";
             }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -13,7 +13,7 @@ public abstract class ArrayUtils {
      * -3.
      */
     public static final int binarySearchInt(int size, int value, int[] array) {
-        Preconditions.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -36,7 +36,7 @@ public abstract class ArrayUtils {
      * Same contract as binarySearchInt, but here the array comes first.
      */
     public static final int binarySearchLong(long[] array, int size, long value) {
-        Preconditions.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

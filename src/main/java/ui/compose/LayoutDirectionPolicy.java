@@ -1,6 +1,6 @@
 package ui.compose;
 
-import collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 
 import layout.MeasureContext;
 import layout.MeasureOutcome;
@@ -9,7 +9,7 @@ import layout.MeasureRule;
 import popup.PopupLambdas;
 import popup.PopupLayoutView;
 
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import views.HostView;
 
@@ -22,14 +22,14 @@ import java.util.List;
 public final class LayoutDirectionPolicy implements MeasureRule {
 
     public final HostView view;
-    public final Direction direction;
+    public final LayoutDirection direction;
     /**
      * Mode 0 requires a PopupView, and any other mode requires a PopupLayoutView. A mismatch fails
      * the cast.
      */
     public final int mode;
 
-    public LayoutDirectionPolicy(HostView hostView, Direction direction, int i6) {
+    public LayoutDirectionPolicy(HostView hostView, LayoutDirection direction, int i6) {
         this.mode = i6;
         this.view = hostView;
         this.direction = direction;
@@ -40,10 +40,10 @@ public final class LayoutDirectionPolicy implements MeasureRule {
         switch (this.mode) {
             case 0:
                 ((PopupView) this.view).parentDirection = this.direction;
-                return measure.layout(0, 0, EmptyMapping.INSTANCE, ModifierAction.FIRST);
+                return measure.layout(0, 0, MapsKt.emptyMap(), ModifierAction.FIRST);
             default:
                 ((PopupLayoutView) this.view).setParentLayoutDirection(this.direction);
-                return measure.layout(0, 0, EmptyMapping.INSTANCE, PopupLambdas.EMPTY_PLACEMENT);
+                return measure.layout(0, 0, MapsKt.emptyMap(), PopupLambdas.EMPTY_PLACEMENT);
         }
     }
 }

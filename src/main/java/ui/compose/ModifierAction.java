@@ -1,10 +1,10 @@
 package ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.contract.ThemeContract;
 
@@ -12,7 +12,7 @@ import semantics.PropertyKeys;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.PropertyTable;
 
-public final class ModifierAction extends LambdaBase implements OneArgFunction {
+public final class ModifierAction extends Lambda implements Function1 {
 
     public final int mode;
     /**
@@ -28,20 +28,20 @@ public final class ModifierAction extends LambdaBase implements OneArgFunction {
         this.mode = i7;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Only this mode has an effect.
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ThemeContract[] themeContractArr = PropertyTable.PROPERTIES;
                 // The flag carries no data, so the unit value is stored as its value.
-                receiver.set(PropertyKeys.FLAG, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                receiver.set(PropertyKeys.FLAG, Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

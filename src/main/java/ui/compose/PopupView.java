@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.IntBounds;
-import unit.PackedSize;
+import unit.IntSize;
 
 import views.HostView;
 
@@ -17,10 +17,10 @@ import views.HostView;
  * the left edge left to right, the right edge right to left, at the parent's top.
  */
 public final class PopupView extends HostView {
-    public Direction parentDirection = Direction.LTR;
+    public LayoutDirection parentDirection = LayoutDirection.Ltr;
     /** The parent's bounds in root coordinates (IntBounds), null until the parent is placed. */
     public final MutableState parentBounds = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    /** The content's size (PackedSize), null until the content is measured. */
+    /** The content's size (IntSize), null until the content is measured. */
     public final MutableState contentSize = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public PopupView(Context context) {
@@ -30,12 +30,12 @@ public final class PopupView extends HostView {
     /** Does nothing until both the parent's bounds and the content's size are known. */
     public final void updatePosition() {
         IntBounds bounds = (IntBounds) this.parentBounds.getValue();
-        PackedSize size = (PackedSize) this.contentSize.getValue();
+        IntSize size = (IntSize) this.contentSize.getValue();
         if (bounds == null || size == null) {
             return;
         }
         int width = (int) (size.value >> 32);
-        setX(this.parentDirection == Direction.RTL ? bounds.right - width : bounds.left);
+        setX(this.parentDirection == LayoutDirection.Rtl ? bounds.right - width : bounds.left);
         setY(bounds.top);
     }
 }

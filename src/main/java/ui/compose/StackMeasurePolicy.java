@@ -1,7 +1,7 @@
 package ui.compose;
 
-import collections.EmptyMapping;
-import collections.ListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import layout.MeasurableChild;
 import layout.MeasureContext;
@@ -25,19 +25,19 @@ public final class StackMeasurePolicy implements MeasureRule {
     public final MeasureOutcome measure(MeasureContext measure, List list, long j) {
         // With no children the size is zero and nothing is placed.
         if (list.size() == 0) {
-            return measure.layout(0, 0, EmptyMapping.INSTANCE, ModifierAction.THIRD);
+            return measure.layout(0, 0, MapsKt.emptyMap(), ModifierAction.THIRD);
         }
         // A single child takes its own size, and no list is built.
         if (list.size() == 1) {
             MeasuredChild placeable = ((MeasurableChild) list.get(0)).measure(j);
-            return measure.layout(placeable.width, placeable.height, EmptyMapping.INSTANCE, new PlaceChildAction(placeable, 10));
+            return measure.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceChildAction(placeable, 10));
         }
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i6 = 0; i6 < size; i6++) {
             arrayList.add(((MeasurableChild) list.get(i6)).measure(j));
         }
-        int lastIndex = ListUtils.lastIndex(arrayList);
+        int lastIndex = CollectionsKt.getLastIndex(arrayList);
         int maxWidth = 0;
         int maxHeight = 0;
         // Width and height are maximised independently. For example, children of 40x10 and 20x30
@@ -47,6 +47,6 @@ public final class StackMeasurePolicy implements MeasureRule {
             maxWidth = Math.max(maxWidth, child.width);
             maxHeight = Math.max(maxHeight, child.height);
         }
-        return measure.layout(maxWidth, maxHeight, EmptyMapping.INSTANCE, new PlaceChildrenAction(2, arrayList));
+        return measure.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new PlaceChildrenAction(2, arrayList));
     }
 }

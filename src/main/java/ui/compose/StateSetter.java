@@ -2,25 +2,25 @@ package ui.compose;
 
 import bounds.IntRects;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import packing.IntPairs;
 
 import unit.IntBounds;
-import unit.PackedSize;
+import unit.IntSize;
 
-public final class StateSetter extends LambdaBase implements OneArgFunction {
+public final class StateSetter extends Lambda implements Function1 {
 
     /**
      * Mode 0 takes parent layout coordinates. Any other mode takes a content size.
@@ -34,29 +34,29 @@ public final class StateSetter extends LambdaBase implements OneArgFunction {
         this.popup = popupView;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Coordinates parent = ((Coordinates) obj).parentLayout();
                 // A parent layout is required, because its size and root offset define the bounds.
-                Checks.checkNotNull(parent);
+                Intrinsics.checkNotNull(parent);
                 long parentSize = parent.size();
                 long rootOffset = parent.localToRoot(Offsets.ORIGIN);
                 // Parent bounds in root coordinates, rounded to whole pixels.
-                IntBounds bounds = IntRects.fromOffsetAndSize(IntPairs.pack(Rounding.round(Offsets.x(rootOffset)), Rounding.round(Offsets.y(rootOffset))), parentSize);
+                IntBounds bounds = IntRects.fromOffsetAndSize(IntPairs.pack(MathKt.roundToInt(Offsets.x(rootOffset)), MathKt.roundToInt(Offsets.y(rootOffset))), parentSize);
                 this.popup.parentBounds.setValue(bounds);
                 // The position is recomputed after each bounds change, so it follows the latest
                 // parent placement.
                 this.popup.updatePosition();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                PackedSize packedSize = new PackedSize(((PackedSize) obj).value);
+                IntSize packedSize = new IntSize(((IntSize) obj).value);
                 this.popup.contentSize.setValue(packedSize);
                 // The position is also recomputed after a size change, because placement depends
                 // on both bounds and size.
                 this.popup.updatePosition();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,10 @@
 package ui.compose;
 
-import core.UnitValue;
-
-import functions.TwoArgFunction;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import popup.PopupLocals;
 
@@ -15,7 +13,7 @@ import runtime.LocalKey;
 import runtime.StateCell;
 import runtime.ValueHolder;
 
-public final class WrappedContent extends LambdaBase implements TwoArgFunction {
+public final class WrappedContent extends Lambda implements Function2 {
 
     public final int mode;
     public final ValueHolder content;
@@ -26,7 +24,7 @@ public final class WrappedContent extends LambdaBase implements TwoArgFunction {
         this.content = stateCell;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -42,7 +40,7 @@ public final class WrappedContent extends LambdaBase implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -55,7 +53,7 @@ public final class WrappedContent extends LambdaBase implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
         // A NaN alpha leaves the paint's alpha untouched. Otherwise alpha is clamped to 0..1 and
         // scaled, so 1.5 becomes 255.
         if (!Float.isNaN(this.alpha)) {
-            tp.setAlpha(math.Rounding.round(ranges.Clamp.clamp(this.alpha, 0.0f, 1.0f) * 255));
+            tp.setAlpha(kotlin.math.MathKt.roundToInt(kotlin.ranges.RangesKt.coerceIn(this.alpha, 0.0f, 1.0f) * 255));
         }
         // The shader is set on every draw from the current derived value.
         tp.setShader((Shader) shader.getValue());

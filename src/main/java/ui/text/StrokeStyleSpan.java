@@ -11,7 +11,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final PaintStyle style;
@@ -24,7 +24,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public final void updateDrawState(TextPaint tp) {
         // A null paint is left as is.
         if (tp != null) {
-            if (Checks.areEqual(this.style, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
                 tp.setStyle(Paint.Style.FILL);
             } else if (style instanceof StrokeStyle) {
                 tp.setStyle(Paint.Style.STROKE);

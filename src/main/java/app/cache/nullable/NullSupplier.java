@@ -1,10 +1,11 @@
 package app.cache.nullable;
 
-import t3.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullSupplier extends i_2 implements s3.a_2 {
+public final class NullSupplier extends Lambda implements Function0 {
     /**
-     * Shared zero-argument instance; every call to b yields null, so one object serves all users.
+     * Shared zero-argument instance; every call to invoke yields null, so one object serves all users.
      */
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
@@ -13,7 +14,7 @@ public final class NullSupplier extends i_2 implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return null;
     }
 }

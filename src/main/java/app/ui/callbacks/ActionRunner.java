@@ -18,34 +18,34 @@ import channels.ChannelSink;
 
 import collection.NodeVector;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import config.ConfigSource;
 import config.ConfigValue;
 
 import consumers.ResultSource;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import descriptors.SerialDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import storage.PanelEntity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Continuation;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Offset;
 
 import graphics.LayoutCallback;
 import graphics.ProviderKey;
 import graphics.SerializerBlock;
 
-import input.ScrollChange;
-import input.ScrollEventHolder;
+import input.ImeActionEvent;
+import input.ImeAction;
 import input.SelectionRecord;
 
 import java.lang.reflect.Field;
@@ -61,8 +61,8 @@ import kotlinx.serialization.json.JsonNames;
 
 import jsonnames.NameValidator;
 
-import kinds.ObjectKind;
-import kinds.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -101,9 +101,9 @@ import app.register.RegisterViewModel;
 import app.register.SchoolSubmitCoroutine;
 import app.register.SchoolViewModel;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
-import runtime.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 import runtime.ValueHolder;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -130,11 +130,10 @@ import status.StatusOnline;
 import status.StatusSink;
 import status.SuccessCallback;
 
-import strings.TextMatching;
-import strings.Texts;
+import kotlin.text.StringsKt;
 
 import support.ConnectivityOwner;
-import support.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import text.AnnotatedString;
 import text.TextLayout;
@@ -151,14 +150,14 @@ import trackers.CallbackRegistry;
 import tree.ChangeListener;
 import tree.OwnerTree;
 
-import units.SizeValue;
+import unit.IntSize;
 
 import viewcompat.ViewFields;
 
 import viewinterop.AndroidViewHolder;
 
 // Runs the lambda body selected by kind on the two captured values.
-public final class ActionRunner extends LambdaBase implements Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
 
     /**
      * Selects which branch of invoke runs; the two-value constructor accepts any int, and any
@@ -200,7 +199,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
         switch (this.kind) {
             case 0:
                 ((ConnectivityManager) ((ConnectivityOwner) this.first).connectivityManager).unregisterNetworkCallback((ConnectivityCallback) this.second);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutNode layoutNode = (LayoutNode) this.first;
                 NodeChain nodeChain = NodeChainUtils.nodesOf(layoutNode);
@@ -268,7 +267,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                         }
                     }
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PlacementWrapper placementWrapper = (PlacementWrapper) this.first;
                 LayoutInfo layoutInfo = placementWrapper.getLayoutNode().layoutInfo;
@@ -287,11 +286,11 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                 } else {
                     Placement.placeWithLayer(placementWrapper.getLayoutNode(), graphicsNode.position, graphicsNode.zIndex, function1);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ProviderKey providerKey = NodeCoordinator.providerKey;
                 ((NodeCoordinator) this.first).addLayoutCallback((LayoutCallback) this.second);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHostView composeHostView = (ComposeHostView) this.first;
                 ViewGroup viewGroup = composeHostView.getAndroidViewsHandler$ui_release();
@@ -305,7 +304,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                 Field delegateField = ViewFields.delegateField;
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, the platform default.
                 androidViewHolder.setImportantForAccessibility(0);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScrollProgress scrollProgress = (ScrollProgress) this.first;
                 FloatSource floatSource = scrollProgress.xSource;
@@ -359,7 +358,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                 if (floatSource2 != null) {
                     scrollProgress.yStart = (Float) floatSource2.source.invoke();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 EnumSerializer enumSerializer = (EnumSerializer) this.first;
                 Enum[] enumArr = enumSerializer.values;
@@ -370,17 +369,17 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                 }
                 return enumDescriptor;
             case 7:
-                return SerialDescriptors.build((String) this.first, ObjectKind.INSTANCE, new SerialDescriptor[0], new SerializerBlock(14, (ClassBuilder) this.second));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SerializerBlock(14, (ClassBuilder) this.second));
             case 8:
                 ((ChannelSink) this.first).accept(this.second);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map map = linkedHashMap;
                 JsonConfig jsonConfig = (JsonConfig) this.second;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Case folding applies only when the setting is on and the descriptor is an enum.
-                boolean ignoreCase = jsonConfig.settings.ignoreEnumCase && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM);
+                boolean ignoreCase = jsonConfig.settings.ignoreEnumCase && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 NameValidator.validate(jsonConfig, serialDescriptor);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
@@ -419,24 +418,24 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                     }
                 }
                 // An empty result returns the shared empty map rather than the new LinkedHashMap.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 10:
                 ProvidableLocal local = CompositionKeys.local;
                 Object localValue = NodeChainUtils.currentValueOf((ResultSource) this.second, local);
                 ((ValueHolder) this.first).value = localValue;
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                Continuation continuation = (Continuation) this.first;
+                Rect rect = (Rect) this.first;
                 Object result = null;
-                // A non-null continuation is returned as it is; otherwise the bounds come from the
+                // A non-null rect is returned as it is; otherwise the bounds come from the
                 // measured size, or null when there are no coordinates.
-                if (continuation == null) {
+                if (rect == null) {
                     SizeHolder sizeHolder = ((Measurable) this.second).coordinates();
                     if (sizeHolder != null) {
                         result = OffsetHelper.rectOf(Offset.ZERO, GeometryKt.toSize(sizeHolder.size()));
                     }
                 } else {
-                    result = continuation;
+                    result = rect;
                 }
                 return result;
             case 12:
@@ -452,14 +451,14 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                 } else {
                     mutableState.setValue(selectionRecord);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 EventSink eventSink = ((TextFieldState) this.first).actionEvents;
-                eventSink.emit(new ScrollChange(((ScrollEventHolder) this.second).action));
+                eventSink.emit(new ImeActionEvent(((ImeAction) this.second).action));
                 // Returns true to report the action as handled.
                 return Boolean.TRUE;
             case 14:
-                long sizePacked = ((SizeValue) ((MutableState) this.second).getValue()).packed;
+                long sizePacked = ((IntSize) ((MutableState) this.second).getValue()).value;
                 SelectionManager selectionManager = (SelectionManager) this.first;
                 Offset dragPosition = selectionManager.dragPosition();
                 long position;
@@ -482,7 +481,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                             // mapping indices 1 and 2 take the start, 3 takes the end.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new NoMatchingBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = selectionManager.value().selection;
                                 int rangeDefault = TextRange.DEFAULT;
@@ -502,7 +501,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                                 if (fieldState3 != null && (textAnnotation2 = fieldState3.annotation) != null && (annotatedString2 = textAnnotation2.content) != null) {
                                     // The original offset is mapped to transformed text and
                                     // clamped to 0..text length before the line lookup.
-                                    int layoutOffset = MathUtils.clamp(selectionManager.offsetMapping.toTransformed(offsetIndex), 0, annotatedString2.text.length());
+                                    int layoutOffset = RangesKt.coerceIn(selectionManager.offsetMapping.toTransformed(offsetIndex), 0, annotatedString2.text.length());
                                     float x = Offset.xOf(textLayoutResult.toLocal(dragPosition.packed));
                                     TextLayout textLayout = textLayoutResult.layout;
                                     int line = textLayout.lineOf(layoutOffset);
@@ -510,7 +509,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                                     float lineRight = textLayout.lineRight(line);
                                     // lineLeft may exceed lineRight for right-to-left lines, hence
                                     // the min and max.
-                                    float clampedX = MathUtils.clamp(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // A drag farther than half the packed width (its high 32 bits)
                                     // outside the line gives no position; for example, a width of
                                     // 40 allows 20.
@@ -544,7 +543,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                 // Both listener kinds are removed, so one object can serve both registrations.
                 accessibilityManager.removeTouchExplorationStateChangeListener(stateListener);
                 accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 CallbackRegistry callbackRegistry = ((ObservableHolder) this.first).registry;
                 Listener listener = (Listener) this.second;
@@ -557,25 +556,25 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                         callbackRegistry.stopTracking();
                     }
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // Online only while the client's connection has an active session.
                 Status status = ((TeacherPanelClient) this.second).localStore.session() != null ? StatusOnline.INSTANCE : StatusOffline.INSTANCE;
                 ((StatusSink) this.first).update(status);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((ActivationViewModel) this.first).activate((Function0) this.second);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((Function1) this.first).invoke((PanelEntity) this.second);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((OwnerTree) this.first).listeners.add((ChangeListener) this.second);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((SchoolViewModel) this.first).repository.localStore.clearPendingRegistration();
                 ((Function0) this.second).invoke();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.first;
                 Function0 function0 = (Function0) this.second;
@@ -585,7 +584,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                 String strReplaceAll = Pattern.compile("[\\s\\-()]").matcher(registerViewModel.getForm().phone).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                 MapBuilder errors = new MapBuilder();
-                if (Texts.trim(registerViewModel.getForm().fullName).toString().length() < 3) {
+                if (StringsKt.trim(registerViewModel.getForm().fullName).toString().length() < 3) {
                     errors.put("fullName", "F.I.Sh. kamida 3 belgi bo‘lishi kerak");
                 }
                 // After an optional plus sign, 9 to 15 digits are required.
@@ -596,7 +595,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                     errors.put("school", "Maktabni tanlang");
                 }
                 // Only the "http" prefix is checked, which "https" also satisfies.
-                if (!TextMatching.startsWith(registerViewModel.getForm().serverUrl, "http")) {
+                if (!StringsKt.startsWith(registerViewModel.getForm().serverUrl, "http", false)) {
                     errors.put("server", "Manzil http:// yoki https:// bilan boshlanadi");
                 }
                 MapBuilder builtErrors = errors.build();
@@ -611,11 +610,11 @@ public final class ActionRunner extends LambdaBase implements Function0 {
                     SuccessCallback successCallback = (SuccessCallback) function0;
                     CoroutineLauncher.launch(scope, null, null, new SchoolSubmitCoroutine(registerViewModel, strReplaceAll, successCallback, null), 3);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ConfigValue configValue = ((ConfigSource) this.second).read();
                 ((ValueHolder) this.first).value = configValue;
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

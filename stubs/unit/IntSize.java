@@ -1,16 +1,16 @@
 // Stand-in for Compose's IntSize: width in the high 32 bits and height in the low 32 bits of a long.
 package unit;
 
-public final class PackedSize {
+public final class IntSize {
     public final long value;
 
-    public PackedSize(long value) {
+    public IntSize(long value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedSize && ((PackedSize) other).value == this.value;
+        return other instanceof IntSize && ((IntSize) other).value == this.value;
     }
 
     @Override
