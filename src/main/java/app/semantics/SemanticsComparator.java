@@ -2,13 +2,13 @@ package app.semantics;
 
 import app.geometry.Bounds;
 import app.nodes.SemanticsNode;
-import app.pairs.ValuePair;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
 /**
  * The mode picks the ordering. The constant names do not match the case bodies, so go by the code:
- * any mode other than 0 or 1 compares ValuePair entries.
+ * any mode other than 0 or 1 compares Pair entries.
  */
 public final class SemanticsComparator implements Comparator {
     public static final SemanticsComparator ASCENDING_BOUNDS;
@@ -73,10 +73,10 @@ public final class SemanticsComparator implements Comparator {
             }
             default: {
                 // pairs keyed by bounds, by top then bottom
-                ValuePair pair = (ValuePair) o;
-                ValuePair pair1 = (ValuePair) o1;
-                int iCompare = Float.compare(((Bounds) pair.first).top, ((Bounds) pair1.first).top);
-                return iCompare == 0 ? Float.compare(((Bounds) pair.first).bottom, ((Bounds) pair1.first).bottom) : iCompare;
+                Pair pair = (Pair) o;
+                Pair pair1 = (Pair) o1;
+                int iCompare = Float.compare(((Bounds) pair.getFirst()).top, ((Bounds) pair1.getFirst()).top);
+                return iCompare == 0 ? Float.compare(((Bounds) pair.getFirst()).bottom, ((Bounds) pair1.getFirst()).bottom) : iCompare;
             }
         }
     }

@@ -9,8 +9,8 @@ import java.util.UUID;
 public final class RandomUuidSupplier extends Lambda implements Function0 {
     public static final RandomUuidSupplier INSTANCE = new RandomUuidSupplier(0);
 
-    public RandomUuidSupplier(int i6) {
-        super(i6);
+    public RandomUuidSupplier(int arity) {
+        super(arity);
     }
 
     @Override // kotlin.jvm.functions.Function0

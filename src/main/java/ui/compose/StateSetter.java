@@ -28,9 +28,9 @@ public final class StateSetter extends Lambda implements Function1 {
     public final int mode;
     public final PopupView popup;
 
-    public StateSetter(PopupView popupView, int i6) {
+    public StateSetter(PopupView popupView, int mode) {
         super(1);
-        this.mode = i6;
+        this.mode = mode;
         this.popup = popupView;
     }
 

@@ -3,7 +3,6 @@ package app.semantics
 import app.geometry.Bounds
 import app.nodes.NodeConfig
 import app.nodes.SemanticsNode
-import app.pairs.ValuePair
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -26,9 +25,9 @@ class SemanticsComparatorTest {
         // Mode 1: right descending, ties by bottom, then by left descending.
         assertEquals(listOf(c, d, b, a), nodes.sortedBy(SemanticsComparator.NODE_BOUNDS))
         // Other modes: pairs by their bounds' top, ties by bottom.
-        val p1 = ValuePair(Bounds(0f, 10f, 0f, 20f), "p1")
-        val p2 = ValuePair(Bounds(0f, 0f, 0f, 30f), "p2")
-        val p3 = ValuePair(Bounds(0f, 0f, 0f, 5f), "p3")
+        val p1 = Pair(Bounds(0f, 10f, 0f, 20f), "p1")
+        val p2 = Pair(Bounds(0f, 0f, 0f, 30f), "p2")
+        val p3 = Pair(Bounds(0f, 0f, 0f, 5f), "p3")
         assertEquals(listOf(p3, p2, p1), listOf(p1, p2, p3).sortedBy(SemanticsComparator.DESCENDING_BOUNDS))
     }
 }

@@ -104,7 +104,7 @@ import app.register.SchoolViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -162,7 +162,7 @@ public final class ActionRunner extends Lambda implements Function0 {
     /**
      * Selects which branch of invoke runs; the two-value constructor accepts any int, and any
      * value not matched by a case falls through to the default branch, which reads a ConfigSource
-     * into a ValueHolder.
+     * into a Ref.ObjectRef.
      */
     public final int kind;
 
@@ -217,18 +217,18 @@ public final class ActionRunner extends Lambda implements Function0 {
                                 if (modifierNode2 instanceof PointerNode) {
                                     PointerNode pointerNode = (PointerNode) modifierNode2;
                                     boolean active = pointerNode.isActive();
-                                    ValueHolder valueHolder = (ValueHolder) this.second;
+                                    Ref.ObjectRef valueHolder = (Ref.ObjectRef) this.second;
                                     // An active pointer node starts a fresh PropertyHolder, so an
                                     // inactive one writes into whatever value the holder already
                                     // has, which may be null.
                                     if (active) {
-                                        valueHolder.value = new PropertyHolder();
-                                        ((PropertyHolder) valueHolder.value).mergeDescendants = true;
+                                        valueHolder.element = new PropertyHolder();
+                                        ((PropertyHolder) valueHolder.element).mergeDescendants = true;
                                     }
                                     if (pointerNode.isFocused()) {
-                                        ((PropertyHolder) valueHolder.value).clearingSemantics = true;
+                                        ((PropertyHolder) valueHolder.element).clearingSemantics = true;
                                     }
-                                    pointerNode.apply((PropertyHolder) valueHolder.value);
+                                    pointerNode.apply((PropertyHolder) valueHolder.element);
                                 } else if ((modifierNode2.kindSet & 8) != 0 && (modifierNode2 instanceof DelegatingNode)) {
                                     ModifierNode modifierNode3 = ((DelegatingNode) modifierNode2).delegate;
                                     int matchCount = 0;
@@ -422,7 +422,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 10:
                 ProvidableLocal local = CompositionKeys.local;
                 Object localValue = NodeChainUtils.currentValueOf((ResultSource) this.second, local);
-                ((ValueHolder) this.first).value = localValue;
+                ((Ref.ObjectRef) this.first).element = localValue;
                 return Unit.INSTANCE;
             case 11:
                 Rect rect = (Rect) this.first;
@@ -613,7 +613,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ConfigValue configValue = ((ConfigSource) this.second).read();
-                ((ValueHolder) this.first).value = configValue;
+                ((Ref.ObjectRef) this.first).element = configValue;
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import node.DelegatingNode;
 import node.NodeChain;
 import node.NodeChainUtils;
 import node.PointerNode;
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import semantics.PropertyHolder;
 
 // Case 1 collapses the semantics of a layout node over its whole modifier chain.
@@ -66,9 +66,9 @@ public class ActionRunnerSemanticsTest {
         chain.head = head;
         chain.tail = tail;
 
-        ValueHolder holder = new ValueHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         new ActionRunner(layoutNode, 1, holder).invoke();
         assertEquals(List.of("tail", "second delegate", "first delegate"), applied);
-        assertTrue(((PropertyHolder) holder.value).mergeDescendants);
+        assertTrue(((PropertyHolder) holder.element).mergeDescendants);
     }
 }
