@@ -9,8 +9,8 @@ public final class StructureBuilder {
         return viewStructure.newChild(i);
     }
 
-    public final void setDimens(ViewStructure viewStructure, int left, int top, int scrollX, int scrollY, int width, int height) {
-        viewStructure.setDimens(left, top, scrollX, scrollY, width, height);
+    public final void setDimens(ViewStructure viewStructure, int i, int i2, int i3, int i4, int i5, int i6) {
+        viewStructure.setDimens(i, i2, i3, i4, i5, i6);
     }
 
     public final int addChildCount(ViewStructure viewStructure, int i) {

@@ -34,7 +34,7 @@ import camera.SurfaceRequestHandle;
 import camera.SurfaceRequestListener;
 import capture.CaptureRegistry;
 import capture.SettingsSource;
-import androidx.core.util.Preconditions;
+import checks.StateChecks;
 import collection.LongSparseMap;
 import collection.SparseMarkers;
 import completion.Completer;
@@ -42,7 +42,7 @@ import completion.CompleterResolver;
 import emoji.EmojiLoader;
 import emoji.EmojiThreadFactory;
 import executors.ExecutorProvider;
-import kotlin.jvm.functions.Function1;
+import functions.Producer;
 import futures.AsyncTransform;
 import futures.ChainedFuture;
 import futures.CombinedFuture;
@@ -747,9 +747,9 @@ public class TaggedHolder implements CameraConfig, CompleterResolver, AsyncTrans
         }
 
         if (match != null) {
-            Function1 factory = match.factory;
+            Producer factory = match.factory;
             if (factory != null) {
-                model = (androidx.lifecycle.ViewModel) factory.invoke(extras);
+                model = (androidx.lifecycle.ViewModel) factory.produce(extras);
             }
         }
 
@@ -774,13 +774,13 @@ public class TaggedHolder implements CameraConfig, CompleterResolver, AsyncTrans
                 ChainedFuture chain = (ChainedFuture) this.payload;
                 // A completer may be set only once per future; a second call fails the state
                 // check.
-                Preconditions.checkState(chain.completer == null, "The result can only set once!");
+                StateChecks.checkState("The result can only set once!", chain.completer == null);
                 chain.completer = completer;
                 return "FutureChain[" + chain + "]";
             }
             default: {
                 CombinedFuture future = (CombinedFuture) this.payload;
-                Preconditions.checkState(future.completer == null, "The result can only set once!");
+                StateChecks.checkState("The result can only set once!", future.completer == null);
                 future.completer = completer;
                 return "ListFuture[" + future + "]";
             }

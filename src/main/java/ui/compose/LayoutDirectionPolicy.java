@@ -29,14 +29,14 @@ public final class LayoutDirectionPolicy implements MeasureRule {
      */
     public final int mode;
 
-    public LayoutDirectionPolicy(HostView hostView, LayoutDirection direction, int mode) {
-        this.mode = mode;
+    public LayoutDirectionPolicy(HostView hostView, LayoutDirection direction, int i6) {
+        this.mode = i6;
         this.view = hostView;
         this.direction = direction;
     }
 
     @Override // layout.MeasureRule
-    public final MeasureOutcome measure(MeasureContext measure, List measurables, long constraints) {
+    public final MeasureOutcome measure(MeasureContext measure, List measurables, long j) {
         switch (this.mode) {
             case 0:
                 ((PopupView) this.view).parentDirection = this.direction;

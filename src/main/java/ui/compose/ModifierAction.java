@@ -23,9 +23,9 @@ public final class ModifierAction extends Lambda implements Function1 {
     public static final ModifierAction SECOND = new ModifierAction(1, 1);
     public static final ModifierAction THIRD = new ModifierAction(1, 2);
 
-    public ModifierAction(int arity, int mode) {
-        super(arity);
-        this.mode = mode;
+    public ModifierAction(int i6, int i7) {
+        super(i6);
+        this.mode = i7;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -9,8 +9,8 @@ import java.util.UUID;
 public final class RandomUuidSupplier extends Lambda implements Function0 {
     public static final RandomUuidSupplier INSTANCE = new RandomUuidSupplier(0);
 
-    public RandomUuidSupplier(int arity) {
-        super(arity);
+    public RandomUuidSupplier(int i6) {
+        super(i6);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,7 +11,7 @@ import geometry.Offsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Coordinates;
+import layout.LayoutCoordinates;
 
 import kotlin.math.MathKt;
 
@@ -28,9 +28,9 @@ public final class StateSetter extends Lambda implements Function1 {
     public final int mode;
     public final PopupView popup;
 
-    public StateSetter(PopupView popupView, int mode) {
+    public StateSetter(PopupView popupView, int i6) {
         super(1);
-        this.mode = mode;
+        this.mode = i6;
         this.popup = popupView;
     }
 
@@ -38,7 +38,7 @@ public final class StateSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Coordinates parent = ((Coordinates) obj).parentLayout();
+                LayoutCoordinates parent = ((LayoutCoordinates) obj).parentLayout();
                 // A parent layout is required, because its size and root offset define the bounds.
                 Intrinsics.checkNotNull(parent);
                 long parentSize = parent.size();

@@ -18,9 +18,9 @@ public final class WrappedContent extends Lambda implements Function2 {
     public final int mode;
     public final ValueHolder content;
 
-    public WrappedContent(StateCell stateCell, int mode) {
+    public WrappedContent(StateCell stateCell, int i6) {
         super(2);
-        this.mode = mode;
+        this.mode = i6;
         this.content = stateCell;
     }
 

@@ -25,7 +25,7 @@ import config.ConfigValue;
 
 import consumers.ResultSource;
 
-import kotlin.Unit;
+import core.UnitHolder;
 
 import coroutines.CoroutineLauncher;
 import kotlin.NoWhenBranchMatchedException;
@@ -69,9 +69,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import layout.CompositionKeys;
 import layout.Placement;
-import layout.SizeHolder;
+import layout.LayoutCoordinates;
 
-import measure.Measurable;
+import measure.CoordinatesOwner;
 
 import modifier.ModifierNode;
 
@@ -104,7 +104,7 @@ import app.register.SchoolViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.internal.Ref;
+import runtime.ValueHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -162,7 +162,7 @@ public final class ActionRunner extends Lambda implements Function0 {
     /**
      * Selects which branch of invoke runs; the two-value constructor accepts any int, and any
      * value not matched by a case falls through to the default branch, which reads a ConfigSource
-     * into a Ref.ObjectRef.
+     * into a ValueHolder.
      */
     public final int kind;
 
@@ -199,7 +199,7 @@ public final class ActionRunner extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ((ConnectivityManager) ((ConnectivityOwner) this.first).connectivityManager).unregisterNetworkCallback((ConnectivityCallback) this.second);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 1:
                 LayoutNode layoutNode = (LayoutNode) this.first;
                 NodeChain nodeChain = NodeChainUtils.nodesOf(layoutNode);
@@ -217,18 +217,18 @@ public final class ActionRunner extends Lambda implements Function0 {
                                 if (modifierNode2 instanceof PointerNode) {
                                     PointerNode pointerNode = (PointerNode) modifierNode2;
                                     boolean active = pointerNode.isActive();
-                                    Ref.ObjectRef valueHolder = (Ref.ObjectRef) this.second;
+                                    ValueHolder valueHolder = (ValueHolder) this.second;
                                     // An active pointer node starts a fresh PropertyHolder, so an
                                     // inactive one writes into whatever value the holder already
                                     // has, which may be null.
                                     if (active) {
-                                        valueHolder.element = new PropertyHolder();
-                                        ((PropertyHolder) valueHolder.element).mergeDescendants = true;
+                                        valueHolder.value = new PropertyHolder();
+                                        ((PropertyHolder) valueHolder.value).mergeDescendants = true;
                                     }
                                     if (pointerNode.isFocused()) {
-                                        ((PropertyHolder) valueHolder.element).clearingSemantics = true;
+                                        ((PropertyHolder) valueHolder.value).clearingSemantics = true;
                                     }
-                                    pointerNode.apply((PropertyHolder) valueHolder.element);
+                                    pointerNode.apply((PropertyHolder) valueHolder.value);
                                 } else if ((modifierNode2.kindSet & 8) != 0 && (modifierNode2 instanceof DelegatingNode)) {
                                     ModifierNode modifierNode3 = ((DelegatingNode) modifierNode2).delegate;
                                     int matchCount = 0;
@@ -267,7 +267,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 2:
                 PlacementWrapper placementWrapper = (PlacementWrapper) this.first;
                 LayoutInfo layoutInfo = placementWrapper.getLayoutNode().layoutInfo;
@@ -286,11 +286,11 @@ public final class ActionRunner extends Lambda implements Function0 {
                 } else {
                     Placement.placeWithLayer(placementWrapper.getLayoutNode(), graphicsNode.position, graphicsNode.zIndex, function1);
                 }
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 3:
                 ProviderKey providerKey = NodeCoordinator.providerKey;
                 ((NodeCoordinator) this.first).addLayoutCallback((LayoutCallback) this.second);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 4:
                 ComposeHostView composeHostView = (ComposeHostView) this.first;
                 ViewGroup viewGroup = composeHostView.getAndroidViewsHandler$ui_release();
@@ -304,7 +304,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 Field delegateField = ViewFields.delegateField;
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, the platform default.
                 androidViewHolder.setImportantForAccessibility(0);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 5:
                 ScrollProgress scrollProgress = (ScrollProgress) this.first;
                 FloatSource floatSource = scrollProgress.xSource;
@@ -358,7 +358,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 if (floatSource2 != null) {
                     scrollProgress.yStart = (Float) floatSource2.source.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 6:
                 EnumSerializer enumSerializer = (EnumSerializer) this.first;
                 Enum[] enumArr = enumSerializer.values;
@@ -372,7 +372,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SerializerBlock(14, (ClassBuilder) this.second));
             case 8:
                 ((ChannelSink) this.first).accept(this.second);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 9:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map map = linkedHashMap;
@@ -422,15 +422,15 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 10:
                 ProvidableLocal local = CompositionKeys.local;
                 Object localValue = NodeChainUtils.currentValueOf((ResultSource) this.second, local);
-                ((Ref.ObjectRef) this.first).element = localValue;
-                return Unit.INSTANCE;
+                ((ValueHolder) this.first).value = localValue;
+                return UnitHolder.INSTANCE;
             case 11:
                 Rect rect = (Rect) this.first;
                 Object result = null;
                 // A non-null rect is returned as it is; otherwise the bounds come from the
                 // measured size, or null when there are no coordinates.
                 if (rect == null) {
-                    SizeHolder sizeHolder = ((Measurable) this.second).coordinates();
+                    LayoutCoordinates sizeHolder = ((CoordinatesOwner) this.second).coordinates();
                     if (sizeHolder != null) {
                         result = OffsetHelper.rectOf(Offset.ZERO, GeometryKt.toSize(sizeHolder.size()));
                     }
@@ -451,7 +451,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 } else {
                     mutableState.setValue(selectionRecord);
                 }
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 13:
                 EventSink eventSink = ((TextFieldState) this.first).actionEvents;
                 eventSink.emit(new ImeActionEvent(((ImeAction) this.second).action));
@@ -543,7 +543,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // Both listener kinds are removed, so one object can serve both registrations.
                 accessibilityManager.removeTouchExplorationStateChangeListener(stateListener);
                 accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 16:
                 CallbackRegistry callbackRegistry = ((ObservableHolder) this.first).registry;
                 Listener listener = (Listener) this.second;
@@ -556,25 +556,25 @@ public final class ActionRunner extends Lambda implements Function0 {
                         callbackRegistry.stopTracking();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 17:
                 // Online only while the client's connection has an active session.
                 Status status = ((TeacherPanelClient) this.second).localStore.session() != null ? StatusOnline.INSTANCE : StatusOffline.INSTANCE;
                 ((StatusSink) this.first).update(status);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 18:
                 ((ActivationViewModel) this.first).activate((Function0) this.second);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 19:
                 ((Function1) this.first).invoke((PanelEntity) this.second);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 20:
                 ((OwnerTree) this.first).listeners.add((ChangeListener) this.second);
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 21:
                 ((SchoolViewModel) this.first).repository.localStore.clearPendingRegistration();
                 ((Function0) this.second).invoke();
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             case 22:
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.first;
                 Function0 function0 = (Function0) this.second;
@@ -610,11 +610,11 @@ public final class ActionRunner extends Lambda implements Function0 {
                     SuccessCallback successCallback = (SuccessCallback) function0;
                     CoroutineLauncher.launch(scope, null, null, new SchoolSubmitCoroutine(registerViewModel, strReplaceAll, successCallback, null), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitHolder.INSTANCE;
             default:
                 ConfigValue configValue = ((ConfigSource) this.second).read();
-                ((Ref.ObjectRef) this.first).element = configValue;
-                return Unit.INSTANCE;
+                ((ValueHolder) this.first).value = configValue;
+                return UnitHolder.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import node.DelegatingNode;
 import node.NodeChain;
 import node.NodeChainUtils;
 import node.PointerNode;
-import kotlin.jvm.internal.Ref;
+import runtime.ValueHolder;
 import semantics.PropertyHolder;
 
 // Case 1 collapses the semantics of a layout node over its whole modifier chain.
@@ -66,9 +66,9 @@ public class ActionRunnerSemanticsTest {
         chain.head = head;
         chain.tail = tail;
 
-        Ref.ObjectRef holder = new Ref.ObjectRef();
+        ValueHolder holder = new ValueHolder();
         new ActionRunner(layoutNode, 1, holder).invoke();
         assertEquals(List.of("tail", "second delegate", "first delegate"), applied);
-        assertTrue(((PropertyHolder) holder.element).mergeDescendants);
+        assertTrue(((PropertyHolder) holder.value).mergeDescendants);
     }
 }

@@ -3,8 +3,8 @@
 // coordinates (floats packed, x high).
 package layout;
 
-public interface Coordinates {
-    Coordinates parentLayout();
+public interface LayoutCoordinates {
+    LayoutCoordinates parentLayout();
 
     long size();
 
