@@ -83,7 +83,7 @@ import reedsolomon.GaloisPoly;
 import registry.Registry;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.SchedulerPool;
 import search.BinarySearch;
 import serializers.TypeKey;
@@ -101,7 +101,7 @@ import units.PackedSize;
  * One holder whose payload type depends on kind; each interface method casts payload to the type
  * its kind stores, so calling a method meant for another kind throws ClassCastException.
  */
-public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTransform, ResultCallback, EmojiLoader,
+public class TaggedHolder implements CameraConfig, CompleterResolver, AsyncTransform, ResultCallback, EmojiLoader,
         SurfaceRequestListener, androidx.lifecycle.ViewModelProvider.Factory, InstallCallback, SpecProvider, VectorSpec, SettingsSource {
     public final int kind;
     public Object payload;
@@ -151,7 +151,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
             }
             case 24: {
                 TimeUnit future = TimeUnit.MINUTES;
-                Preconditions.checkNotNull(future, "timeUnit");
+                Intrinsics.checkNotNullParameter(future, "timeUnit");
                 TimeoutConfig value = new TimeoutConfig(SchedulerPool.DEFAULT, future);
                 this.payload = value;
                 break;
@@ -177,7 +177,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
 
     public TaggedHolder(Initializer[] initializers) {
         this.kind = 15;
-        Preconditions.checkNotNull(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.payload = initializers;
     }
 
@@ -513,7 +513,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
     }
 
     public Object lookupSerializer(SerialDescriptor serialDescriptor, TypeKey key) {
-        Preconditions.checkNotNull(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         Map map = (Map) ((ConcurrentHashMap) this.payload).get(serialDescriptor);
         Object obj = null;
         if (map != null) {
@@ -728,7 +728,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
         Initializer[] initializers = (Initializer[]) this.payload;
         // Works on a copy, so the stored array cannot be changed by this lookup.
         Initializer[] copy = Arrays.copyOf(initializers, initializers.length);
-        Preconditions.checkNotNull(copy, "initializers");
+        Intrinsics.checkNotNullParameter(copy, "initializers");
         int length = copy.length;
         int i = 0;
         androidx.lifecycle.ViewModel model;
@@ -740,7 +740,7 @@ public class TaggedHolder implements MotionSource, CompleterResolver, AsyncTrans
                 break;
             }
             match = copy[i];
-            if (Preconditions.areEqual(match.modelClass, key)) {
+            if (Intrinsics.areEqual(match.modelClass, key)) {
                 break;
             }
             i++;
