@@ -4,7 +4,7 @@ import B0.s_2;
 
 import F0.e_2;
 
-import app.ui.Hashing;
+import util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.register;
 
-import app.ui.Hashing;
+import util.Hashing;
 
 
 import java.util.List;

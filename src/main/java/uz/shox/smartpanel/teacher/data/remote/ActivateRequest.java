@@ -77,7 +77,7 @@ public final class ActivateRequest {
     @Override
     public final int hashCode() {
         // code is dereferenced directly, so it must be non-null; a null deviceModel contributes 0.
-        int result = Hashing.combine(Hashing.combine(code.hashCode() * 31, 31, deviceId), 31, publicKey);
+        int result = Hashing.combineString(Hashing.combineString(code.hashCode() * 31, 31, deviceId), 31, publicKey);
         return result + (deviceModel == null ? 0 : deviceModel.hashCode());
     }
 

@@ -62,7 +62,7 @@ public final class ActivatedTeacherDto {
 
     @Override
     public final int hashCode() {
-        int result = Hashing.combine(Hashing.combine(id.hashCode() * 31, 31, fullName), 31, schoolName);
+        int result = Hashing.combineString(Hashing.combineString(id.hashCode() * 31, 31, fullName), 31, schoolName);
         // id is dereferenced directly, so it must be non-null. credentialVersion is added after
         // the three strings are combined.
         return Integer.hashCode(credentialVersion) + result;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.HashUtils;
+import util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -128,7 +128,7 @@ public final class LogEventDto {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.combineHash(HashUtils.combineHash(this.eventId.hashCode() * 31, 31, this.eventType), 31, this.result);
+        int hash = Hashing.combineString(Hashing.combineString(this.eventId.hashCode() * 31, 31, this.eventType), 31, this.result);
         hash = (hash + (this.failureReason == null ? 0 : this.failureReason.hashCode())) * 31;
         hash = (hash + (this.panelId == null ? 0 : this.panelId.hashCode())) * 31;
         hash = (hash + (this.panelName == null ? 0 : this.panelName.hashCode())) * 31;

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.HashUtils;
+import util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -67,12 +67,12 @@ public final class PanelDto {
 
     @Override
     public final int hashCode() {
-        return this.room.hashCode() + HashUtils.combineHash(this.id.hashCode() * 31, 31, this.name);
+        return this.room.hashCode() + Hashing.combineString(this.id.hashCode() * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("PanelDto(id=").append(this.id).append(", name=").append(this.name).append(", room="), this.room, ")");
+        return Hashing.appendClosing(new StringBuilder("PanelDto(id=").append(this.id).append(", name=").append(this.name).append(", room="), this.room, ")");
     }
 
     @Generated
