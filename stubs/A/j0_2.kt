@@ -1,6 +1,6 @@
-// Bridge to Compose's vector PathBuilder under its obfuscated name: n moveTo, l lineTo, j/k horizontal lines
+// Bridge to Compose's vector PathBuilder: n moveTo, l lineTo, j/k horizontal lines
 // (absolute, relative), r/s vertical lines (absolute, relative), e close; O is the builder's live list of path nodes.
-// kind is the recovered code's merged-class id (1: the path builder).
+// kind is the merged-class id (1: the path builder).
 package A
 
 import androidx.compose.ui.graphics.vector.PathBuilder

@@ -1,4 +1,4 @@
-// Bridge to Compose's Color(argb: Long) under its obfuscated name: b packs an ARGB value as a Color.
+// Bridge to Compose's Color(argb: Long): b packs an ARGB value as a Color.
 package B0;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Bridge to Compose's SolidColor brush under its obfuscated name: J_2(color) holds the real brush of that packed colour.
+// Bridge to Compose's SolidColor brush: J_2(color) holds the real brush of that packed colour.
 package B0
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Bridge to Compose's Color under its obfuscated name: b and c are Black and White as packed longs,
+// Bridge to Compose's Color: b and c are Black and White as packed longs,
 // h its stability flag, c(a, b) compares two colours and i(c) names one.
 @file:JvmName("s_2")
 

@@ -1,5 +1,5 @@
-// Bridge to Compose's ImageVector.Builder as material icons make it (24dp on a 24-unit viewport) under its obfuscated
-// name: a(builder, nodes, fill) adds a filled path, b() builds the vector.
+// Bridge to Compose's ImageVector.Builder as material icons make it (24dp on a 24-unit viewport):
+// a(builder, nodes, fill) adds a filled path, b() builds the vector.
 package F0
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-// Bridge to Compose's ImageVector under its obfuscated name: holds the real vector; equality, hash and name are its.
+// Bridge to Compose's ImageVector: holds the real vector; equality, hash and name are its.
 package F0
 
 import androidx.compose.ui.graphics.vector.ImageVector

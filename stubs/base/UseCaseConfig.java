@@ -1,5 +1,5 @@
 // Stand-in for CameraX's UseCaseConfig: a use case's fixed settings, with the kind of use case its builder made
-// (the recovered builder ids: 4 image analysis, 6 preview).
+// (the builder ids: 4 image analysis, 6 preview).
 package base;
 
 public abstract class UseCaseConfig {

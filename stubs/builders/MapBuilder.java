@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's map builder (kotlin.collections.builders.MapBuilder, see h3.d_2) under the name
-// the validation code uses: put the entries, then build() gives the finished map.
+// Stand-in for Kotlin's map builder (kotlin.collections.builders.MapBuilder, internal there): an insertion-
+// ordered map; put the entries, then build() gives the finished map.
 package builders;
 
-public final class MapBuilder<K, V> extends h3.d_2<K, V> {
-    @Override
+import java.util.LinkedHashMap;
+
+public final class MapBuilder<K, V> extends LinkedHashMap<K, V> {
     public MapBuilder<K, V> build() {
         return this;
     }

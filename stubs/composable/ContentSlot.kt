@@ -5,5 +5,5 @@ package composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ContentSlot(block: Any, tracked: Boolean, key: Int) :
+class ContentSlot(block: Any, tracked: Boolean, key: Int) :
     ComposableLambda by composableLambdaInstance(key, tracked, block)

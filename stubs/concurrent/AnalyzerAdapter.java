@@ -1,5 +1,5 @@
 // Stand-in for the lambda CameraX's ImageAnalysis.setAnalyzer stores (image -> analyzer.analyze(image)); kind is the
-// recovered merged-lambda id (15).
+// merged-lambda id (15).
 package concurrent;
 
 import common.ImageAnalysis;

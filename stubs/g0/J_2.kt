@@ -1,4 +1,4 @@
-// Bridge to Material3 Icon(imageVector, contentDescription, modifier, tint) under its obfuscated name: a(...) has the
+// Bridge to Material3 Icon(imageVector, contentDescription, modifier, tint): a(...) has the
 // JVM signature of the Java call (tint a packed colour, the $default mask last) and hands on the real vector.
 @file:JvmName("J_2")
 

@@ -1,4 +1,4 @@
-// Bridge: the obfuscated name of Material3's ColorScheme, wrapping the real one; d and w are the
+// Bridge to Material3's ColorScheme, wrapping the real one; d and w are the
 // colours the code reads (onPrimaryContainer and error) as packed longs.
 package g0
 

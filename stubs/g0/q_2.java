@@ -1,4 +1,4 @@
-// Bridge to Material3 colour-scheme functions under their obfuscated names: a is LocalColorScheme,
+// Bridge to Material3 colour-scheme functions: a is LocalColorScheme,
 // d(...) is lightColorScheme. The mask is the $default bits of lightColorScheme's 36 colours; the
 // theme's mask leaves exactly primary, onPrimary, primaryContainer, onPrimaryContainer, secondary,
 // background, surface, error and errorContainer to the caller, in that order.

@@ -1,4 +1,4 @@
-// Bridge to Material3 composables under their obfuscated names: f is MaterialTheme with the given
+// Bridge to Material3 composables: f is MaterialTheme with the given
 // colour scheme (shapes and typography default when null); c is DropdownMenuItem as the app's
 // dropdown calls it: text and onClick given, every later argument a placeholder for its default.
 // Content is any composable lambda, such as the runtime's ComposableLambda, whose result type is Any?.

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated drawable-wrapper interface u1.c_2 that CallbackDrawable implements (no
+// Stand-in for the drawable-wrapper interface u1.c_2 that CallbackDrawable implements (no
 // member of it is called).
 package u1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the merged holder class the recovered code names AppContainer (made with a kind, as PreviewSurface's default).
+// Stand-in for the merged holder class the code names AppContainer (made with a kind, as PreviewSurface's default).
 package app.ui;
 
 public class AppContainer {

@@ -10,7 +10,7 @@ import store.LogDao;
 
 /**
  * Reads the single number a counting query on table {@code logs} gives (0 without a row). Room runs it
- * again each time the table changes; {@code kind} is the recovered query's case number (1: a count).
+ * again each time the table changes; {@code kind} is the query's case number (1: a count).
  */
 public final class LogQuery implements Callable<Integer> {
     private final LogDao dao;

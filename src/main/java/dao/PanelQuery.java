@@ -14,7 +14,7 @@ import store.TeacherDatabase2;
 
 /**
  * Reads every row of a query on table {@code panels} as panels, in the query's order. Room runs it again
- * each time the table changes; {@code kind} is the recovered query's case number (0: panel rows).
+ * each time the table changes; {@code kind} is the query's case number (0: panel rows).
  */
 public final class PanelQuery implements Callable<List<PanelEntity>> {
     private final TeacherDatabase2 dao;

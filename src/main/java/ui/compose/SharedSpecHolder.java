@@ -1,6 +1,6 @@
 package ui.compose;
 
-import slots.ContentSlot;
+import composable.ContentSlot;
 
 public abstract class SharedSpecHolder {
     public static final ContentSlot SHARED_SPEC;

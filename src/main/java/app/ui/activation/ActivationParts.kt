@@ -10,16 +10,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** A recovered composable lambda (Compose's ComposableLambda, or a Java (composer, changed) lambda) as a Material3 slot. */
+/** A composable lambda (Compose's ComposableLambda, or a Java (composer, changed) lambda) as a Material3 slot. */
 fun textSlot(lambda: Any): @Composable () -> Unit = uncheckedCast(lambda)
 
 /**
- * A recovered button-content lambda ((row scope, composer, changed)) as a Material3 button's content. Unchecked: a
+ * A button-content lambda ((row scope, composer, changed)) as a Material3 button's content. Unchecked: a
  * ComposableLambda is every FunctionN at once, which Kotlin's checked cast to a three-argument function rejects.
  */
 fun rowSlot(lambda: Any): @Composable RowScope.() -> Unit = uncheckedCast(lambda)
 
-/** A recovered menu-content lambda ((column scope, composer, changed)) as a dropdown menu's content. */
+/** A menu-content lambda ((column scope, composer, changed)) as a dropdown menu's content. */
 fun columnSlot(lambda: Any): @Composable ColumnScope.() -> Unit = uncheckedCast(lambda)
 
 @Suppress("UNCHECKED_CAST")
